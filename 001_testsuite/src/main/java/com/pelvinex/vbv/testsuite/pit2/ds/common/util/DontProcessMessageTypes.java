@@ -1,0 +1,16 @@
+package com.pelvinex.vbv.testsuite.pit2.ds.common.util;
+
+public enum DontProcessMessageTypes {
+	ARes, RRes, PRes;
+
+    // Check if a message type is one that should not be processed
+    public static boolean contains(String s) {
+        // Exact, case-sensitive name match; null or unknown strings return false.
+        for (DontProcessMessageTypes validMessageType : DontProcessMessageTypes.values()) {
+            if (validMessageType.name().equals(s)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

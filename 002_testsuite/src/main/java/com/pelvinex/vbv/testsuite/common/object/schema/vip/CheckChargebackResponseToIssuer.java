@@ -1,0 +1,533 @@
+package com.pelvinex.vbv.testsuite.common.object.schema.vip;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "settlementResponsibilityFlag", "givUpdatedFlag", "givPreviouslyUpdatedFlag", "settlementServiceFlag", "transactionTypeCode", "accountTypeCode1", "dateAndTimeTransmission", "systemsTraceAuditNumber", "dateReconciliation", "countryCodeAcquiringInstitution", "posConditionCode", "acquiringInstitutionID", "retrievalReferenceNumber", "retrievalReferenceNumber3RdParty", "actionCode", "cardAcceptorTerminalID", "cardAcceptorIDCode", "lifeCycleTraceID", "networkID", "transportData", "checkMICRDataUnparsed", "checkMICRDataParsed" })
+@XmlRootElement(name = "CheckChargebackResponseToIssuer")
+public class CheckChargebackResponseToIssuer {
+
+    // This is a primitive boolean, unlike the boxed flags that follow, so it can never be null. It
+    // is always marshalled, as false when never set, and a message without this element unmarshals
+    // to false. Fields are bound directly, so the accessors are not used by JAXB.
+    protected boolean settlementResponsibilityFlag;
+    // The GIV flags are boxed so that null, written as no element, stays distinct from false.
+    protected Boolean givUpdatedFlag;
+    protected Boolean givPreviouslyUpdatedFlag;
+    // On unmarshal, JAXB applies the default "9" only when the element is present but empty. An
+    // absent element leaves null, and marshalling never fills a null field with "9".
+    @XmlElement(defaultValue = "9")
+    protected String settlementServiceFlag;
+    @XmlElement(required = true)
+    protected BigInteger transactionTypeCode;
+    @XmlElement(required = true)
+    protected BigInteger accountTypeCode1;
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dateAndTimeTransmission;
+    @XmlElement(required = true)
+    protected BigInteger systemsTraceAuditNumber;
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dateReconciliation;
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger countryCodeAcquiringInstitution;
+    @XmlElement(required = true)
+    protected BigInteger posConditionCode;
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger acquiringInstitutionID;
+    protected String retrievalReferenceNumber;
+    @XmlElement(name = "retrievalReferenceNumber3rdParty")
+    protected String retrievalReferenceNumber3RdParty;
+    @XmlElement(required = true)
+    protected String actionCode;
+    @XmlElement(required = true)
+    protected String cardAcceptorTerminalID;
+    @XmlElement(required = true)
+    protected String cardAcceptorIDCode;
+    @XmlElement(required = true)
+    protected BigInteger lifeCycleTraceID;
+    @XmlElement(required = true)
+    protected BigInteger networkID;
+    // This field is optional and exists only in this class. propOrder places it between networkID
+    // and the MICR data, and it is written in that position.
+    protected String transportData;
+    protected String checkMICRDataUnparsed;
+    // When both MICR forms are set, both are written, the unparsed one first.
+    protected TCheckMICRDataParsed checkMICRDataParsed;
+
+    /**
+     * Gets the value of the settlementResponsibilityFlag property.
+     * 
+     */
+    public boolean isSettlementResponsibilityFlag() {
+        return settlementResponsibilityFlag;
+    }
+
+    /**
+     * Sets the value of the settlementResponsibilityFlag property.
+     * 
+     */
+    public void setSettlementResponsibilityFlag(boolean value) {
+        this.settlementResponsibilityFlag = value;
+    }
+
+    /**
+     * Gets the value of the givUpdatedFlag property.
+     * 
+     * @return possible object is {@link Boolean }
+     * 
+     */
+    public Boolean isGivUpdatedFlag() {
+        return givUpdatedFlag;
+    }
+
+    /**
+     * Sets the value of the givUpdatedFlag property.
+     * 
+     * @param value
+     *            allowed object is {@link Boolean }
+     * 
+     */
+    public void setGivUpdatedFlag(Boolean value) {
+        this.givUpdatedFlag = value;
+    }
+
+    /**
+     * Gets the value of the givPreviouslyUpdatedFlag property.
+     * 
+     * @return possible object is {@link Boolean }
+     * 
+     */
+    public Boolean isGivPreviouslyUpdatedFlag() {
+        return givPreviouslyUpdatedFlag;
+    }
+
+    /**
+     * Sets the value of the givPreviouslyUpdatedFlag property.
+     * 
+     * @param value
+     *            allowed object is {@link Boolean }
+     * 
+     */
+    public void setGivPreviouslyUpdatedFlag(Boolean value) {
+        this.givPreviouslyUpdatedFlag = value;
+    }
+
+    /**
+     * Gets the value of the settlementServiceFlag property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSettlementServiceFlag() {
+        return settlementServiceFlag;
+    }
+
+    /**
+     * Sets the value of the settlementServiceFlag property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setSettlementServiceFlag(String value) {
+        this.settlementServiceFlag = value;
+    }
+
+    /**
+     * Gets the value of the transactionTypeCode property.
+     * 
+     * @return possible object is {@link BigInteger }
+     * 
+     */
+    public BigInteger getTransactionTypeCode() {
+        return transactionTypeCode;
+    }
+
+    /**
+     * Sets the value of the transactionTypeCode property.
+     * 
+     * @param value
+     *            allowed object is {@link BigInteger }
+     * 
+     */
+    public void setTransactionTypeCode(BigInteger value) {
+        this.transactionTypeCode = value;
+    }
+
+    /**
+     * Gets the value of the accountTypeCode1 property.
+     * 
+     * @return possible object is {@link BigInteger }
+     * 
+     */
+    public BigInteger getAccountTypeCode1() {
+        return accountTypeCode1;
+    }
+
+    /**
+     * Sets the value of the accountTypeCode1 property.
+     * 
+     * @param value
+     *            allowed object is {@link BigInteger }
+     * 
+     */
+    public void setAccountTypeCode1(BigInteger value) {
+        this.accountTypeCode1 = value;
+    }
+
+    /**
+     * Gets the value of the dateAndTimeTransmission property.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getDateAndTimeTransmission() {
+        // This returns the stored mutable calendar, so changes made through the result alter this
+        // object.
+        return dateAndTimeTransmission;
+    }
+
+    /**
+     * Sets the value of the dateAndTimeTransmission property.
+     * 
+     * @param value
+     *            allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setDateAndTimeTransmission(XMLGregorianCalendar value) {
+        this.dateAndTimeTransmission = value;
+    }
+
+    /**
+     * Gets the value of the systemsTraceAuditNumber property.
+     * 
+     * @return possible object is {@link BigInteger }
+     * 
+     */
+    public BigInteger getSystemsTraceAuditNumber() {
+        return systemsTraceAuditNumber;
+    }
+
+    /**
+     * Sets the value of the systemsTraceAuditNumber property.
+     * 
+     * @param value
+     *            allowed object is {@link BigInteger }
+     * 
+     */
+    public void setSystemsTraceAuditNumber(BigInteger value) {
+        this.systemsTraceAuditNumber = value;
+    }
+
+    /**
+     * Gets the value of the dateReconciliation property.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getDateReconciliation() {
+        return dateReconciliation;
+    }
+
+    /**
+     * Sets the value of the dateReconciliation property.
+     * 
+     * @param value
+     *            allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setDateReconciliation(XMLGregorianCalendar value) {
+        this.dateReconciliation = value;
+    }
+
+    /**
+     * Gets the value of the countryCodeAcquiringInstitution property.
+     * 
+     * @return possible object is {@link BigInteger }
+     * 
+     */
+    public BigInteger getCountryCodeAcquiringInstitution() {
+        return countryCodeAcquiringInstitution;
+    }
+
+    /**
+     * Sets the value of the countryCodeAcquiringInstitution property.
+     * 
+     * @param value
+     *            allowed object is {@link BigInteger }
+     * 
+     */
+    public void setCountryCodeAcquiringInstitution(BigInteger value) {
+        this.countryCodeAcquiringInstitution = value;
+    }
+
+    /**
+     * Gets the value of the posConditionCode property.
+     * 
+     * @return possible object is {@link BigInteger }
+     * 
+     */
+    public BigInteger getPosConditionCode() {
+        return posConditionCode;
+    }
+
+    /**
+     * Sets the value of the posConditionCode property.
+     * 
+     * @param value
+     *            allowed object is {@link BigInteger }
+     * 
+     */
+    public void setPosConditionCode(BigInteger value) {
+        this.posConditionCode = value;
+    }
+
+    /**
+     * Gets the value of the acquiringInstitutionID property.
+     * 
+     * @return possible object is {@link BigInteger }
+     * 
+     */
+    public BigInteger getAcquiringInstitutionID() {
+        return acquiringInstitutionID;
+    }
+
+    /**
+     * Sets the value of the acquiringInstitutionID property.
+     * 
+     * @param value
+     *            allowed object is {@link BigInteger }
+     * 
+     */
+    public void setAcquiringInstitutionID(BigInteger value) {
+        this.acquiringInstitutionID = value;
+    }
+
+    /**
+     * Gets the value of the retrievalReferenceNumber property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRetrievalReferenceNumber() {
+        return retrievalReferenceNumber;
+    }
+
+    /**
+     * Sets the value of the retrievalReferenceNumber property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRetrievalReferenceNumber(String value) {
+        this.retrievalReferenceNumber = value;
+    }
+
+    /**
+     * Gets the value of the retrievalReferenceNumber3RdParty property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRetrievalReferenceNumber3RdParty() {
+        return retrievalReferenceNumber3RdParty;
+    }
+
+    /**
+     * Sets the value of the retrievalReferenceNumber3RdParty property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRetrievalReferenceNumber3RdParty(String value) {
+        this.retrievalReferenceNumber3RdParty = value;
+    }
+
+    /**
+     * Gets the value of the actionCode property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getActionCode() {
+        return actionCode;
+    }
+
+    /**
+     * Sets the value of the actionCode property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setActionCode(String value) {
+        this.actionCode = value;
+    }
+
+    /**
+     * Gets the value of the cardAcceptorTerminalID property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCardAcceptorTerminalID() {
+        return cardAcceptorTerminalID;
+    }
+
+    /**
+     * Sets the value of the cardAcceptorTerminalID property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCardAcceptorTerminalID(String value) {
+        this.cardAcceptorTerminalID = value;
+    }
+
+    /**
+     * Gets the value of the cardAcceptorIDCode property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCardAcceptorIDCode() {
+        return cardAcceptorIDCode;
+    }
+
+    /**
+     * Sets the value of the cardAcceptorIDCode property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCardAcceptorIDCode(String value) {
+        this.cardAcceptorIDCode = value;
+    }
+
+    /**
+     * Gets the value of the lifeCycleTraceID property.
+     * 
+     * @return possible object is {@link BigInteger }
+     * 
+     */
+    public BigInteger getLifeCycleTraceID() {
+        return lifeCycleTraceID;
+    }
+
+    /**
+     * Sets the value of the lifeCycleTraceID property.
+     * 
+     * @param value
+     *            allowed object is {@link BigInteger }
+     * 
+     */
+    public void setLifeCycleTraceID(BigInteger value) {
+        this.lifeCycleTraceID = value;
+    }
+
+    /**
+     * Gets the value of the networkID property.
+     * 
+     * @return possible object is {@link BigInteger }
+     * 
+     */
+    public BigInteger getNetworkID() {
+        return networkID;
+    }
+
+    /**
+     * Sets the value of the networkID property.
+     * 
+     * @param value
+     *            allowed object is {@link BigInteger }
+     * 
+     */
+    public void setNetworkID(BigInteger value) {
+        this.networkID = value;
+    }
+
+    /**
+     * Gets the value of the transportData property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getTransportData() {
+        return transportData;
+    }
+
+    /**
+     * Sets the value of the transportData property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setTransportData(String value) {
+        this.transportData = value;
+    }
+
+    /**
+     * Gets the value of the checkMICRDataUnparsed property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCheckMICRDataUnparsed() {
+        return checkMICRDataUnparsed;
+    }
+
+    /**
+     * Sets the value of the checkMICRDataUnparsed property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCheckMICRDataUnparsed(String value) {
+        this.checkMICRDataUnparsed = value;
+    }
+
+    /**
+     * Gets the value of the checkMICRDataParsed property.
+     * 
+     * @return possible object is {@link TCheckMICRDataParsed }
+     * 
+     */
+    public TCheckMICRDataParsed getCheckMICRDataParsed() {
+        return checkMICRDataParsed;
+    }
+
+    /**
+     * Sets the value of the checkMICRDataParsed property.
+     * 
+     * @param value
+     *            allowed object is {@link TCheckMICRDataParsed }
+     * 
+     */
+    public void setCheckMICRDataParsed(TCheckMICRDataParsed value) {
+        this.checkMICRDataParsed = value;
+    }
+
+}
