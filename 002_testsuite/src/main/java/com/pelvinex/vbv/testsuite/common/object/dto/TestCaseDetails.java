@@ -1,5 +1,11 @@
 package com.pelvinex.vbv.testsuite.common.object.dto;
 
+import com.pelvinex.vbv.testsuite.common.object.dao.domain.TvtscCaseDtlXExpctdResp;
+import com.pelvinex.vbv.testsuite.common.object.dao.domain.TvtscTstAppln;
+import com.pelvinex.vbv.testsuite.common.object.dao.domain.TvtscTstCaseGrp;
+import com.pelvinex.vbv.testsuite.common.object.dao.domain.TvtscTstCaseXActnTempl;
+import com.pelvinex.vbv.testsuite.common.object.dao.domain.TvtscTstCaseXRegn;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Collections;
@@ -29,23 +35,23 @@ public class TestCaseDetails implements Serializable, Cloneable {
 
 	private String templeteMsg = null;
 
-	private List<TCExceptedResponse> expectedMshg;
+	private List<TvtscCaseDtlXExpctdResp> expectedMshg;
 
 	private BigDecimal successor_tc_id;
 
 	private String msgType = null;
 
-	private List<TestCaseRegion> region;
+	private List<TvtscTstCaseXRegn> region;
 
 	private String mandatory;
 
 	private String tcName = null;
 
-	private List<TCActionTemplete> tcActionTmpl;
+	private List<TvtscTstCaseXActnTempl> tcActionTmpl;
 
-	private TestCaseGroup tcGroup;
+	private TvtscTstCaseGrp tcGroup;
 
-	private TestApplication tcApplicatonType;
+	private TvtscTstAppln tcApplicatonType;
 
 	private Long tcGrpId = 0L;
 
@@ -148,7 +154,7 @@ public class TestCaseDetails implements Serializable, Cloneable {
 		this.templeteMsg = templeteMsg;
 	}
 
-	public void setExpectedMshg(List<TCExceptedResponse> expectedMshg) {
+	public void setExpectedMshg(List<TvtscCaseDtlXExpctdResp> expectedMshg) {
 		this.expectedMshg = expectedMshg;
 	}
 
@@ -160,7 +166,7 @@ public class TestCaseDetails implements Serializable, Cloneable {
 		this.msgType = msgType;
 	}
 
-	public void setRegion(List<TestCaseRegion> region) {
+	public void setRegion(List<TvtscTstCaseXRegn> region) {
 		this.region = region;
 	}
 
@@ -172,15 +178,15 @@ public class TestCaseDetails implements Serializable, Cloneable {
 		this.tcName = tcName;
 	}
 
-	public void setTcActionTmpl(List<TCActionTemplete> tcActionTmpl) {
+	public void setTcActionTmpl(List<TvtscTstCaseXActnTempl> tcActionTmpl) {
 		this.tcActionTmpl = tcActionTmpl;
 	}
 
-	public void setTcGroup(TestCaseGroup tcGroup) {
+	public void setTcGroup(TvtscTstCaseGrp tcGroup) {
 		this.tcGroup = tcGroup;
 	}
 
-	public void setTcApplicatonType(TestApplication tcApplicatonType) {
+	public void setTcApplicatonType(TvtscTstAppln tcApplicatonType) {
 		this.tcApplicatonType = tcApplicatonType;
 	}
 
@@ -275,15 +281,15 @@ public class TestCaseDetails implements Serializable, Cloneable {
 		return exptRespDesc;
 	}
 
-	public TestCaseGroup getTcGroup() {
+	public TvtscTstCaseGrp getTcGroup() {
 		return tcGroup;
 	}
 
-	public TestApplication getTcApplicatonType() {
+	public TvtscTstAppln getTcApplicatonType() {
 		return tcApplicatonType;
 	}
 
-	public List<TCActionTemplete> getTcActionTmpl() {
+	public List<TvtscTstCaseXActnTempl> getTcActionTmpl() {
 		return tcActionTmpl;
 	}
 
@@ -295,11 +301,11 @@ public class TestCaseDetails implements Serializable, Cloneable {
 		return tcName;
 	}
 
-	public List<TCExceptedResponse> getExpectedMshg() {
+	public List<TvtscCaseDtlXExpctdResp> getExpectedMshg() {
 		return expectedMshg;
 	}
 
-	public List<TestCaseRegion> getRegion() {
+	public List<TvtscTstCaseXRegn> getRegion() {
 		return region;
 	}
 

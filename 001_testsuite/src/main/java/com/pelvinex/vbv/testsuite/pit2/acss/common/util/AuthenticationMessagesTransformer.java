@@ -18,7 +18,7 @@ import com.pelvinex.vbv.testsuite.pit2.common.object.schema.PReq;
 import java.io.IOException;
 import java.util.Optional;
 
-import org.codehaus.jackson.JsonParseException;
+import com.fasterxml.jackson.core.JsonParseException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Component;

@@ -16,6 +16,9 @@ import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Fetch;
+import org.hibernate.annotations.FetchMode;
+
 /**
  * The persistent class for the TVTSC_TST_CASE database table.
  * 
@@ -242,6 +245,7 @@ public class TvtscTstCase implements Serializable {
 	/**
 	 * @return the tvtscCaseDtlXExpctdResps
 	 */
+	@Fetch(FetchMode.SUBSELECT)
 	@OneToMany(mappedBy = "tvtscTstCase", fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
 	public List<TvtscCaseDtlXExpctdResp> getTvtscCaseDtlXExpctdResps() {
 		// The details are loaded eagerly with the case. Persist, merge and remove on the case are
@@ -352,6 +356,7 @@ public class TvtscTstCase implements Serializable {
 	/**
 	 * @return the tvtscTstCaseXActnTempls
 	 */
+	@Fetch(FetchMode.SUBSELECT)
 	@OneToMany(mappedBy = "tvtscTstCase", fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
 	public List<TvtscTstCaseXActnTempl> getTvtscTstCaseXActnTempls() {
 		return tvtscTstCaseXActnTempls;
@@ -387,6 +392,7 @@ public class TvtscTstCase implements Serializable {
 	/**
 	 * @return the tvtscTstCaseXRegns
 	 */
+	@Fetch(FetchMode.SUBSELECT)
 	@OneToMany(mappedBy = "tvtscTstCase", fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
 	public List<TvtscTstCaseXRegn> getTvtscTstCaseXRegns() {
 		return tvtscTstCaseXRegns;

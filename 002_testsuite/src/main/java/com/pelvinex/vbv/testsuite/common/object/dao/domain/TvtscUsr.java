@@ -13,6 +13,9 @@ import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Fetch;
+import org.hibernate.annotations.FetchMode;
+
 /**
  * Annotations sit on the getters, so JPA uses property access and reads and writes every column
  * through these getter/setter pairs. Renaming a getter changes or drops its mapping.
@@ -266,6 +269,7 @@ public class TvtscUsr implements Serializable {
 	 * dropped from this list is deleted at flush. The child's tvtscUsr owns the foreign key
 	 * (mappedBy), so this list alone does not link a row.
 	 */
+	@Fetch(FetchMode.SUBSELECT)
 	@OneToMany(mappedBy = "tvtscUsr", fetch=FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
 	public List<TvtscUsrXUsrRole> getTvtscUsrXUsrRoles() {
 		return this.tvtscUsrXUsrRoles;
@@ -336,6 +340,7 @@ public class TvtscUsr implements Serializable {
 	 * Same rules as the roles collection: EAGER, full cascade, and orphan rows are deleted at
 	 * flush.
 	 */
+	@Fetch(FetchMode.SUBSELECT)
 	@OneToMany(mappedBy = "tvtscUsr", fetch=FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
 	public List<TvtscUsrXTLSVer> getTvtscUsrXTLSVers() {
 		return this.tvtscUsrXTLSVers;
@@ -365,6 +370,7 @@ public class TvtscUsr implements Serializable {
 	 * Same rules as the roles collection: EAGER, full cascade, and orphan rows are deleted at
 	 * flush.
 	 */
+	@Fetch(FetchMode.SUBSELECT)
 	@OneToMany(mappedBy = "tvtscUsr", fetch=FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
 	public List<TvtscUsrXTstsDesc> getTvtscUsrXTstsDescs() {
 		return this.tvtscUsrXTstsDescs;
@@ -476,6 +482,7 @@ public class TvtscUsr implements Serializable {
 	 * EAGER with full cascade. Each detail carries a LOB, so loading one user reads every
 	 * compliance letter it owns.
 	 */
+	@Fetch(FetchMode.SUBSELECT)
 	@OneToMany(mappedBy = "tvtscUsr", fetch=FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
 	public List<TvtscUsrCmplDetail> getTvtscUsrCmplDetail() {
 		return tvtscUsrCmplDetail;

@@ -18,6 +18,9 @@ import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Fetch;
+import org.hibernate.annotations.FetchMode;
+
 /**
  * Test result row in TVTSE_TST_RSLT. The mapping annotations sit on the getters, so the provider
  * uses property access and reads and writes state through these getters and setters.
@@ -111,6 +114,7 @@ public class TvtseTstRslt implements Serializable {
     }
 
     //bi-directional many-to-one association to TvtseTstCaseVldtnRslt
+    @Fetch(FetchMode.SUBSELECT)
     @OneToMany(mappedBy = "tvtseTstRslt", cascade = CascadeType.ALL, fetch = FetchType.EAGER)
     public List<TvtseTstCaseVldtnRslt> getTvtseTstCaseVldtnRslts() {
         // Loaded eagerly with the result. Persist, merge and remove on the result cascade to every
@@ -190,6 +194,7 @@ public class TvtseTstRslt implements Serializable {
     }
 
     //bi-directional many-to-one association to TvtseTstSubmtlMsg
+    @Fetch(FetchMode.SUBSELECT)
     @OneToMany(mappedBy = "tvtseTstRslt", cascade = CascadeType.ALL, fetch = FetchType.EAGER)
     public List<TvtseTstSubmtlMsg> getTvtseTstSubmtlMsgs() {
         // Eager and cascading, like the validation results.

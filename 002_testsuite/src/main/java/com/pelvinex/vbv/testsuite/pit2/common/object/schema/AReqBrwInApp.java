@@ -388,6 +388,7 @@ public abstract class AReqBrwInApp {
    * such setting.
    */
   @JsonIgnoreProperties(ignoreUnknown = true)
+  @AutoValue.Builder
   abstract public static class Builder {
 
     @JsonProperty("threeDSServerRefNumber")
