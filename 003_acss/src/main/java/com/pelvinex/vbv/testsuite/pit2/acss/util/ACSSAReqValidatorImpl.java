@@ -579,7 +579,7 @@ public class ACSSAReqValidatorImpl {
 				}
 			}
 			if(aReqDTO.get().homePhone()!=null){
-				if (VBVTestSuiteUtil.isNotNull(aReqDTO.get().homePhone().cc()) && (!VBVTestSuiteUtil.isNumericFixedLen(aReqDTO.get().homePhone().cc(),1) || !VBVTestSuiteUtil.matchRegex("^[0-9]{1,3}$",aReqDTO.get().homePhone().cc()))) {
+				if (VBVTestSuiteUtil.isNotNull(aReqDTO.get().homePhone().cc()) && !VBVTestSuiteUtil.matchRegex("^[0-9]{1,3}$",aReqDTO.get().homePhone().cc())) {
 					conditionalFieldsWithInvalidFormat.add("homePhone.cc");
 				}
 
@@ -590,7 +590,7 @@ public class ACSSAReqValidatorImpl {
 			}
 
 			if(aReqDTO.get().mobilePhone()!=null) {
-				if (VBVTestSuiteUtil.isNotNull(aReqDTO.get().mobilePhone().cc()) && (!VBVTestSuiteUtil.isNumericFixedLen(aReqDTO.get().mobilePhone().cc(),1) || !VBVTestSuiteUtil.matchRegex("^[0-9]{1,3}$",aReqDTO.get().mobilePhone().cc()))) {
+				if (VBVTestSuiteUtil.isNotNull(aReqDTO.get().mobilePhone().cc()) && !VBVTestSuiteUtil.matchRegex("^[0-9]{1,3}$",aReqDTO.get().mobilePhone().cc())) {
 					conditionalFieldsWithInvalidFormat.add("mobilePhone.cc");
 				}
 				if (VBVTestSuiteUtil.isNotNull(aReqDTO.get().mobilePhone().subscriber()) && !VBVTestSuiteUtil.isNumericMaxLen(aReqDTO.get().mobilePhone().subscriber(),15)) {
@@ -944,7 +944,7 @@ public class ACSSAReqValidatorImpl {
 			}
 
 			if(aReqDTO.get().workPhone()!= null) {
-				if (VBVTestSuiteUtil.isNotNull(aReqDTO.get().workPhone().cc()) && (!VBVTestSuiteUtil.isNumericFixedLen(aReqDTO.get().workPhone().cc(), 1) || !VBVTestSuiteUtil.matchRegex("^[0-9]{1,3}$", aReqDTO.get().workPhone().cc()))) {
+				if (VBVTestSuiteUtil.isNotNull(aReqDTO.get().workPhone().cc()) && !VBVTestSuiteUtil.matchRegex("^[0-9]{1,3}$", aReqDTO.get().workPhone().cc())) {
 					optionalFieldsWithInvalidFormat.add("workPhone.cc");
 				}
 				if (VBVTestSuiteUtil.isNotNull(aReqDTO.get().workPhone().subscriber()) && !VBVTestSuiteUtil.isNumericMaxLen(aReqDTO.get().workPhone().subscriber(), 15)) {
