@@ -528,7 +528,7 @@ public class MiscUtil {
 
 			// when we reach the end break
 			count++;
-			if (end > encoded.length()) {
+			if (end >= encoded.length()) {
 				end = encoded.length();
 				done = true;
 			}

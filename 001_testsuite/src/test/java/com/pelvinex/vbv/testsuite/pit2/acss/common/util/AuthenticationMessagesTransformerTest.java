@@ -1,11 +1,17 @@
 package com.pelvinex.vbv.testsuite.pit2.acss.common.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.pelvinex.vbv.testsuite.common.object.exception.ApplicationException;
 import com.pelvinex.vbv.testsuite.pit2.common.object.dto.AReqDTO;
 import com.pelvinex.vbv.testsuite.pit2.common.object.dto.PReqDTO;
+import com.pelvinex.vbv.testsuite.pit2.common.object.schema.BrowserCRes;
+import com.pelvinex.vbv.testsuite.pit2.common.object.schema.InAppCRes;
 import com.pelvinex.vbv.testsuite.pit2.common.object.schema.MerchantRiskIndicator;
+
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -21,6 +27,7 @@ class AuthenticationMessagesTransformerTest {
 		jsonUtil.jacksonObjectMapper = new ObjectMapper();
 		transformer = new AuthenticationMessagesTransformer();
 		ReflectionTestUtils.setField(transformer, "jsonUtil", jsonUtil);
+		transformer.jacksonMapper = new ObjectMapper();
 	}
 
 	@Test
@@ -77,5 +84,42 @@ class AuthenticationMessagesTransformerTest {
 		assertEquals("OP-1", dto.threeDSServerOperatorID());
 		assertEquals("8a880dc0-d2d2-4067-bcb1-b08d1690b26e", dto.threeDSServerTransID());
 		assertEquals("42", dto.serialNum());
+	}
+
+	@Test
+	void browserCResWithAFieldItDoesNotDeclareBecomesBrowserCRes() throws Exception {
+		String cRes = "{\"messageType\":\"CRes\",\"messageVersion\":\"2.1.0\","
+				+ "\"acsTransID\":\"d7c1ee99-9478-44a6-b1f2-391e29c6b340\",\"transStatus\":\"Y\","
+				+ "\"challengeCompletionInd\":\"Y\"}";
+
+		BrowserCRes browserCRes = transformer.getOptionalCResObjectFromString(cRes).get();
+
+		assertEquals("CRes", browserCRes.messageType());
+		assertEquals("d7c1ee99-9478-44a6-b1f2-391e29c6b340", browserCRes.acsTransID());
+		assertEquals("Y", browserCRes.transStatus());
+	}
+
+	@Test
+	void inAppCResWithSelectOptionsBecomesInAppCRes() throws Exception {
+		String cRes = "{\"messageType\":\"CRes\",\"sdkTransID\":\"b2385523-a66c-4907-ac3c-91848e8c0067\","
+				+ "\"uiType\":\"02\",\"challengeCompletionInd\":\"N\","
+				+ "\"challengeSelectInfo\":[{\"phone\":\"Mobile **** 1234\"},{\"mail\":\"Email a***@example.com\"}],"
+				+ "\"acsCounterAtoS\":\"001\",\"unknownField\":\"x\"}";
+
+		InAppCRes inAppCRes = transformer.getOptionalCResObjectFromStringInApp(cRes).get();
+
+		assertEquals("b2385523-a66c-4907-ac3c-91848e8c0067", inAppCRes.sdkTransID());
+		assertEquals("02", inAppCRes.uiType());
+		assertEquals("N", inAppCRes.challengeCompletionInd());
+		assertEquals(Map.entry("mail", "Email a***@example.com"), inAppCRes.challengeSelectInfo().get(1));
+		assertEquals("001", inAppCRes.acsCounterAtoS());
+	}
+
+	@Test
+	void unparsableCResIsRejected() {
+		assertEquals("Received unparsable CRes", assertThrows(ApplicationException.class,
+				() -> transformer.getOptionalCResObjectFromString("{\"messageType\":")).getMessage());
+		assertEquals("Received unparsable CRes", assertThrows(ApplicationException.class,
+				() -> transformer.getOptionalCResObjectFromStringInApp("{\"messageType\":\"CRes\"")).getMessage());
 	}
 }
