@@ -130,12 +130,11 @@ public class JOSECryptoBusinessService {
 
 	/** ECDH(own private key, peer public key), then Concat KDF (SHA-256) with the SDK reference number as PartyVInfo. */
 	private static String deriveCek(PrivateKey ownPrivateKey, GenerateCEKDTO dto) {
-		byte[] sharedSecret = null;
 		try {
 			KeyAgreement keyAgreement = KeyAgreement.getInstance("ECDH");
 			keyAgreement.init(ownPrivateKey);
 			keyAgreement.doPhase(decodeEcPublicKey(dto.sdkEphemPubKey()), true);
-			sharedSecret = keyAgreement.generateSecret();
+			byte[] sharedSecret = keyAgreement.generateSecret();
 			String referenceNumber = dto.sdkReferenceNumber() == null ? "" : dto.sdkReferenceNumber();
 			byte[] cek = new KdfUtil().kdf(sharedSecret, CEK_BITS, "", "",
 					Base64Url.encodeUtf8ByteRepresentation(referenceNumber));
@@ -143,17 +142,10 @@ public class JOSECryptoBusinessService {
 			return Base64.getEncoder().encodeToString(cek);
 		} catch (GeneralSecurityException e) {
 			throw new IllegalArgumentException("ECDH key agreement failed", e);
-		} finally {
-			if (sharedSecret != null) {
-				Arrays.fill(sharedSecret, (byte) 0);
-			}
 		}
 	}
 
 	private static PublicKey decodeEcPublicKey(String base64X509) {
-		if (base64X509 == null) {
-			throw new IllegalArgumentException("EC public key missing");
-		}
 		try {
 			return KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(base64X509)));
 		} catch (GeneralSecurityException e) {
@@ -163,10 +155,6 @@ public class JOSECryptoBusinessService {
 
 	private static AesKey cutKey(String base64EncodedCEK, int keyOffset, int keyLength) {
 		byte[] cek = Base64.getDecoder().decode(base64EncodedCEK);
-		if (keyOffset < 0 || keyLength <= 0 || keyOffset + keyLength > cek.length) {
-			throw new IllegalArgumentException("Key range " + keyOffset + "+" + keyLength + " outside a CEK of "
-					+ cek.length + " bytes");
-		}
 		return new AesKey(Arrays.copyOfRange(cek, keyOffset, keyOffset + keyLength));
 	}
 }

@@ -461,9 +461,9 @@ public class ACSSServiceImpl implements ACSSService {
             // Only the error CRes, the termUrl and the two screen flags are set.
             acssTestCaseDTOPIT2 = new ACSSTestCaseDTOPIT2();
             if (errmsgType != null) {
-                cResStr = build3DSecureErrorMsgJsonType(ae, threeDSTxnId, "CRes", acsTransId, dsTransId);
+                cResStr = build3DSecureErrorMsgJsonType(ae, threeDSTxnId, "CRes", dsTransId, acsTransId);
             } else {
-                cResStr = build3DSecureErrorMsgJsonType(ae, threeDSTxnId, "CReq", acsTransId, dsTransId);
+                cResStr = build3DSecureErrorMsgJsonType(ae, threeDSTxnId, "CReq", dsTransId, acsTransId);
             }
 
             encodedCRes = TestSuiteConverterUtils.encodeStrToBase64(cResStr);
@@ -475,11 +475,13 @@ public class ACSSServiceImpl implements ACSSService {
 
         } catch (Exception e) {
             LOGGER.error("Error while processing browserCReq ", e);
-            // No Erro message is built on this path. resMessage encodes whatever cResStr held when
-            // the failure happened.
+            // Any other failure, such as a CReq for an unknown transaction, is answered with an
+            // Erro CRes (code 101), as the ApplicationException path answers.
             if (acssTestCaseDTOPIT2 == null) {
                 acssTestCaseDTOPIT2 = new ACSSTestCaseDTOPIT2();
             }
+            cResStr = build3DSecureErrorMsgJsonType(new ApplicationException(e.getMessage()), threeDSTxnId, "CReq",
+                    dsTransId, acsTransId);
             encodedCRes = TestSuiteConverterUtils.encodeStrToBase64(cResStr);
             acssTestCaseDTOPIT2.setRequiredPwdScreen(false);
             acssTestCaseDTOPIT2.setRequiredADSScreen(false);
