@@ -16,7 +16,7 @@ INSERT INTO TVTSC_CNFGN (CNFGN_NM, CNFGN_VAL, INSTNC_NM, CNFGN_PARM_DESC) VALUES
   ('INAPP_ACS_URL', 'http://localhost:8080/acs/app/creq', 'GLOBAL', 'ARes acsURL for app challenges'),
   ('RREQ_DS_URL', '/ds/rreq', 'GLOBAL', 'DS RReq path, appended to fullcontextpath'),
   ('MPI_ARES_DEFAULT', '4000000000009995', 'GLOBAL', 'ACCT_NUM of the TVTSC_TST_CASE row holding the default ARes'),
-  ('ALLOW_ENCRYPTION_FLOW','Y', 'GLOBAL', 'Y: app CReq/CRes are encrypted'),
+  ('ALLOW_ENCRYPTION_FLOW', 'Y', 'GLOBAL', 'Y: app CReq/CRes are encrypted'),
   ('CAVV_KEY_A', '9251C80334D89F65627C5A31DDE125F956529300FDED33BB', 'GLOBAL', 'CAVV key A (3DES, hex)'),
   ('CAVV_KEY_B', '4B8142ACEA05E269EFA813E081B93CCDD82669907CE2FC3B', 'GLOBAL', 'CAVV key B (3DES, hex)'),
   ('CAVV_KEY_A_AUTH_STAT_A', '19656643A166238B82148C92725CCBDC3E315F530733A507', 'GLOBAL', 'CAVV key A for transStatus A (3DES, hex)'),
