@@ -1680,6 +1680,376 @@ public class ObjectFactory {
         return new VitalSignsAlert();
     }
 
+    public AAScoreRetrievalRequest createAAScoreRetrievalRequest(){
+
+        return new AAScoreRetrievalRequest();
+    }
+
+    public AAScoreRetrievalResponse createAAScoreRetrievalResponse(){
+
+        return new AAScoreRetrievalResponse();
+    }
+
+    public AAScoreRtrvlReq createAAScoreRtrvlReq(){
+
+        return new AAScoreRtrvlReq();
+    }
+
+    public AAScoreRtrvlRes createAAScoreRtrvlRes(){
+
+        return new AAScoreRtrvlRes();
+    }
+
+    public AdministrativeMessageToReceiver createAdministrativeMessageToReceiver(){
+
+        return new AdministrativeMessageToReceiver();
+    }
+
+    public AuthorizationRequestFromAcquirer createAuthorizationRequestFromAcquirer(){
+
+        return new AuthorizationRequestFromAcquirer();
+    }
+
+    public AuthorizationResponseToAcquirer createAuthorizationResponseToAcquirer(){
+
+        return new AuthorizationResponseToAcquirer();
+    }
+
+    public CVV2GenerationRequest createCVV2GenerationRequest(){
+
+        return new CVV2GenerationRequest();
+    }
+
+    public CardholderDynamicCVV2DeleteResponse createCardholderDynamicCVV2DeleteResponse(){
+
+        return new CardholderDynamicCVV2DeleteResponse();
+    }
+
+    public CardholderDynamicCVV2UpdateResponse createCardholderDynamicCVV2UpdateResponse(){
+
+        return new CardholderDynamicCVV2UpdateResponse();
+    }
+
+    public CardholderTriggerDelete createCardholderTriggerDelete(){
+
+        return new CardholderTriggerDelete();
+    }
+
+    public CardholderTriggerDeleteResponse createCardholderTriggerDeleteResponse(){
+
+        return new CardholderTriggerDeleteResponse();
+    }
+
+    public CardholderTriggerInquiry createCardholderTriggerInquiry(){
+
+        return new CardholderTriggerInquiry();
+    }
+
+    public ChargebackAdviceFromIssuer createChargebackAdviceFromIssuer(){
+
+        return new ChargebackAdviceFromIssuer();
+    }
+
+    public ChargebackResponseToIssuer createChargebackResponseToIssuer(){
+
+        return new ChargebackResponseToIssuer();
+    }
+
+    public CheckAdjustmentResponseFromIssuer createCheckAdjustmentResponseFromIssuer(){
+
+        return new CheckAdjustmentResponseFromIssuer();
+    }
+
+    public CheckChargebackResponseToIssuer createCheckChargebackResponseToIssuer(){
+
+        return new CheckChargebackResponseToIssuer();
+    }
+
+    public CheckMICRData createCheckMICRData(){
+
+        return new CheckMICRData();
+    }
+
+    public CheckRepresentmentAdviceFromAcquirer createCheckRepresentmentAdviceFromAcquirer(){
+
+        return new CheckRepresentmentAdviceFromAcquirer();
+    }
+
+    public CheckRepresentmentResponseFromIssuer createCheckRepresentmentResponseFromIssuer(){
+
+        return new CheckRepresentmentResponseFromIssuer();
+    }
+
+    public CheckRetrievalRequestFromIssuer createCheckRetrievalRequestFromIssuer(){
+
+        return new CheckRetrievalRequestFromIssuer();
+    }
+
+    public CheckRetrievalRequestResponseFromAcquirer createCheckRetrievalRequestResponseFromAcquirer(){
+
+        return new CheckRetrievalRequestResponseFromAcquirer();
+    }
+
+    public ConsumerAuthenticationRequest createConsumerAuthenticationRequest(){
+
+        return new ConsumerAuthenticationRequest();
+    }
+
+    public CurrencyConversionResponse createCurrencyConversionResponse(){
+
+        return new CurrencyConversionResponse();
+    }
+
+    public DELETETokenInquiryFromIssuerJULY2014VERSION createDELETETokenInquiryFromIssuerJULY2014VERSION(){
+
+        return new DELETETokenInquiryFromIssuerJULY2014VERSION();
+    }
+
+    public DELETETokenInquiryResponseToIssuerJULY2014VERSION createDELETETokenInquiryResponseToIssuerJULY2014VERSION(){
+
+        return new DELETETokenInquiryResponseToIssuerJULY2014VERSION();
+    }
+
+    public ECSProfileLookupResponse createECSProfileLookupResponse(){
+
+        return new ECSProfileLookupResponse();
+    }
+
+    public EchoTestRequestToClient createEchoTestRequestToClient(){
+
+        return new EchoTestRequestToClient();
+    }
+
+    public EchoTestResponseFromClient createEchoTestResponseFromClient(){
+
+        return new EchoTestResponseFromClient();
+    }
+
+    public ExceptionFileDelete createExceptionFileDelete(){
+
+        return new ExceptionFileDelete();
+    }
+
+    public FeeCollectionResponseFromAcquirer createFeeCollectionResponseFromAcquirer(){
+
+        return new FeeCollectionResponseFromAcquirer();
+    }
+
+    public FeeCollectionResponseFromIssuer createFeeCollectionResponseFromIssuer(){
+
+        return new FeeCollectionResponseFromIssuer();
+    }
+
+    public FeeCollectionResponseToIssuer createFeeCollectionResponseToIssuer(){
+
+        return new FeeCollectionResponseToIssuer();
+    }
+
+    public FinancialAccountFundingRequestFromAcquirer createFinancialAccountFundingRequestFromAcquirer(){
+
+        return new FinancialAccountFundingRequestFromAcquirer();
+    }
+
+    public FinancialAccountFundingResponseToAcquirer createFinancialAccountFundingResponseToAcquirer(){
+
+        return new FinancialAccountFundingResponseToAcquirer();
+    }
+
+    public FraudAdviceSubmissionResponse createFraudAdviceSubmissionResponse(){
+
+        return new FraudAdviceSubmissionResponse();
+    }
+
+    public GenerateCardSecurityDataRequest createGenerateCardSecurityDataRequest(){
+
+        return new GenerateCardSecurityDataRequest();
+    }
+
+    public GenerateCardSecurityDataResponse createGenerateCardSecurityDataResponse(){
+
+        return new GenerateCardSecurityDataResponse();
+    }
+
+    public IssuerFileActionInquiryRequest createIssuerFileActionInquiryRequest(){
+
+        return new IssuerFileActionInquiryRequest();
+    }
+
+    public IssuerFileActionInquiryRequestResponse createIssuerFileActionInquiryRequestResponse(){
+
+        return new IssuerFileActionInquiryRequestResponse();
+    }
+
+    public MerchantIDFileInquiryResponse createMerchantIDFileInquiryResponse(){
+
+        return new MerchantIDFileInquiryResponse();
+    }
+
+    public NOTINPRODFinancialPresentmentAdviceFromAcquirer createNOTINPRODFinancialPresentmentAdviceFromAcquirer(){
+
+        return new NOTINPRODFinancialPresentmentAdviceFromAcquirer();
+    }
+
+    public NOTINPRODFinancialPresentmentAdviceResponseToAcquirer createNOTINPRODFinancialPresentmentAdviceResponseToAcquirer(){
+
+        return new NOTINPRODFinancialPresentmentAdviceResponseToAcquirer();
+    }
+
+    public NOTINPRODFinancialPresentmentAdviceToIssuer createNOTINPRODFinancialPresentmentAdviceToIssuer(){
+
+        return new NOTINPRODFinancialPresentmentAdviceToIssuer();
+    }
+
+    public NOTINPRODFinancialPresentmentRequestResponseToAcquirer createNOTINPRODFinancialPresentmentRequestResponseToAcquirer(){
+
+        return new NOTINPRODFinancialPresentmentRequestResponseToAcquirer();
+    }
+
+    public NOTUSEDMobileFinancialPresentmentAdviceToIssuer createNOTUSEDMobileFinancialPresentmentAdviceToIssuer(){
+
+        return new NOTUSEDMobileFinancialPresentmentAdviceToIssuer();
+    }
+
+    public NOTUSEDMobileFinancialPresentmentResponseToAcquirer createNOTUSEDMobileFinancialPresentmentResponseToAcquirer(){
+
+        return new NOTUSEDMobileFinancialPresentmentResponseToAcquirer();
+    }
+
+    public NetworkManagementNotification createNetworkManagementNotification(){
+
+        return new NetworkManagementNotification();
+    }
+
+    public PANUpdateFromIssuer createPANUpdateFromIssuer(){
+
+        return new PANUpdateFromIssuer();
+    }
+
+    public PPCSFileInquiryResponse createPPCSFileInquiryResponse(){
+
+        return new PPCSFileInquiryResponse();
+    }
+
+    public PPCSFileUpdateResponse createPPCSFileUpdateResponse(){
+
+        return new PPCSFileUpdateResponse();
+    }
+
+    public QualifiedOfferNotification createQualifiedOfferNotification(){
+
+        return new QualifiedOfferNotification();
+    }
+
+    public RepresentmentAdviceToIssuer createRepresentmentAdviceToIssuer(){
+
+        return new RepresentmentAdviceToIssuer();
+    }
+
+    public RepresentmentResponseToAcquirer createRepresentmentResponseToAcquirer(){
+
+        return new RepresentmentResponseToAcquirer();
+    }
+
+    public RetrievalRequestFromIssuer createRetrievalRequestFromIssuer(){
+
+        return new RetrievalRequestFromIssuer();
+    }
+
+    public RetrievalRequestToAcquirer createRetrievalRequestToAcquirer(){
+
+        return new RetrievalRequestToAcquirer();
+    }
+
+    public RetrieveConsumerContactMethodsRequest createRetrieveConsumerContactMethodsRequest(){
+
+        return new RetrieveConsumerContactMethodsRequest();
+    }
+
+    public RetrieveConsumerContactMethodsResponse createRetrieveConsumerContactMethodsResponse(){
+
+        return new RetrieveConsumerContactMethodsResponse();
+    }
+
+    public ReversalAdviceFromAcquirer createReversalAdviceFromAcquirer(){
+
+        return new ReversalAdviceFromAcquirer();
+    }
+
+    public ReversalAdviceResponseToAcquirer createReversalAdviceResponseToAcquirer(){
+
+        return new ReversalAdviceResponseToAcquirer();
+    }
+
+    public ReversalAdviceResponseToBuyerAPSystem createReversalAdviceResponseToBuyerAPSystem(){
+
+        return new ReversalAdviceResponseToBuyerAPSystem();
+    }
+
+    public SendOTPRequest createSendOTPRequest(){
+
+        return new SendOTPRequest();
+    }
+
+    public SendOTPResponse createSendOTPResponse(){
+
+        return new SendOTPResponse();
+    }
+
+    public TokenInquiryWithAdditionalDetails createTokenInquiryWithAdditionalDetails(){
+
+        return new TokenInquiryWithAdditionalDetails();
+    }
+
+    public TokenInquiryWithAdditionalDetailsResponse createTokenInquiryWithAdditionalDetailsResponse(){
+
+        return new TokenInquiryWithAdditionalDetailsResponse();
+    }
+
+    public TokenRequestResponseToAcquirer createTokenRequestResponseToAcquirer(){
+
+        return new TokenRequestResponseToAcquirer();
+    }
+
+    public TokenUpdateResponseToAcquirer createTokenUpdateResponseToAcquirer(){
+
+        return new TokenUpdateResponseToAcquirer();
+    }
+
+    public TokenUpdateResponseToIssuer createTokenUpdateResponseToIssuer(){
+
+        return new TokenUpdateResponseToIssuer();
+    }
+
+    public TransactionAmountLimitFileDeleteResponse createTransactionAmountLimitFileDeleteResponse(){
+
+        return new TransactionAmountLimitFileDeleteResponse();
+    }
+
+    public TransactionAmountLimitFileUpdate createTransactionAmountLimitFileUpdate(){
+
+        return new TransactionAmountLimitFileUpdate();
+    }
+
+    public TransactionAmountLimitFileUpdateResponse createTransactionAmountLimitFileUpdateResponse(){
+
+        return new TransactionAmountLimitFileUpdateResponse();
+    }
+
+    public VIPHeaderOut createVIPHeaderOut(){
+
+        return new VIPHeaderOut();
+    }
+
+    public VerificationRequestFromAcquirer createVerificationRequestFromAcquirer(){
+
+        return new VerificationRequestFromAcquirer();
+    }
+
+    public WLMScoringResponse createWLMScoringResponse(){
+
+        return new WLMScoringResponse();
+    }
+
     /**
      * For a nested type, the method name joins every enclosing class name with the nested name.
      * Both CardData creators would otherwise be createCardData(). Two no-argument methods with the

@@ -31,6 +31,19 @@ class VipMarshallingTest {
         assertThat(adviceBack.getCardholderName()).isInstanceOf(CardholderName.class);
     }
 
+    @Test
+    void authorizationRequestFromAcquirerSurvivesARoundTrip() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+        AuthorizationRequestFromAcquirer request = new ObjectFactory().createAuthorizationRequestFromAcquirer();
+        request.setTransactionTypeCode(new BigInteger("100"));
+        request.setRetrievalReferenceNumber("123456789012");
+
+        AuthorizationRequestFromAcquirer back = (AuthorizationRequestFromAcquirer) roundTrip(context, request);
+
+        assertThat(back.getTransactionTypeCode()).isEqualTo(new BigInteger("100"));
+        assertThat(back.getRetrievalReferenceNumber()).isEqualTo("123456789012");
+    }
+
     private static Object roundTrip(JAXBContext context, Object message) throws Exception {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(message, xml);
