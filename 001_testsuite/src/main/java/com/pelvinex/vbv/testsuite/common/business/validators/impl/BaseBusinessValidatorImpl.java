@@ -46,14 +46,14 @@ public class BaseBusinessValidatorImpl implements BaseBusinessValidator {
     }
 
     /**
-     * Every call in this class passes null for msgID, so the message id stays null for those
-     * calls.
+     * Every call in this class passes null for msgID, so those calls get the placeholder message
+     * id.
      */
     @Override
 	public ApplicationMessage createApplicationMessage(int errorcode, String fieldName, String msgID) {
         ApplicationMessage applicationMsg = new ApplicationMessage(errorcode);
         applicationMsg.setField(fieldName);
-        if (StringUtils.isNotEmpty(msgID))
+        if (StringUtils.isEmpty(msgID))
             msgID = "123456";
         applicationMsg.setMsgId(msgID);
         return applicationMsg;
@@ -125,7 +125,7 @@ public class BaseBusinessValidatorImpl implements BaseBusinessValidator {
         	LOGGER.error("Required element missing : MessageVersion::"+ messageVersion);
         	throw new ApplicationException(createApplicationMessage(201, MessageConstants.MESSAGE_VERSION_NUMBER, null));
         }  else {
-        	if(!VBVTestSuiteUtil.matchRegex("[0-9].[0-9].[0-9]",messageVersion)) {
+        	if(!VBVTestSuiteUtil.matchRegex("[0-9]\\.[0-9]\\.[0-9]",messageVersion)) {
         		 LOGGER.error("Required element missing : MessageVersion::"+ messageVersion);
              	throw new ApplicationException(createApplicationMessage(203, MessageConstants.MESSAGE_VERSION_NUMBER, null));
         	}else {
