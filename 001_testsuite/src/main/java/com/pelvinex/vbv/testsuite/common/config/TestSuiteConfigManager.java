@@ -5,6 +5,7 @@ import com.pelvinex.vbv.testsuite.common.object.log.LoggerFactory;
 import com.pelvinex.vbv.testsuite.common.util.ResourceBundleUtility;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Properties;
 
 /**
@@ -31,14 +32,15 @@ public class TestSuiteConfigManager {
      */
     public static String getProperty(String propKey) {
 
-        // Stays null both when the key is absent and when loading the file fails, so callers
-        // cannot tell the two cases apart.
+        // Stays null when the key is absent; a failure to load the file is rethrown unchecked
+        // so callers cannot mistake it for an unset key.
         String propValue = null;
 
         try {
             propValue = getProperties().getProperty(propKey);
         } catch (IOException e) {
             LOGGER.error("TestSuiteConfigManager", new Object[] {"getProperty", e});
+            throw new UncheckedIOException(e);
         }
 
         return propValue;
