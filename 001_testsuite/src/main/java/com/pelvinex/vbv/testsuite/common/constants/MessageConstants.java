@@ -278,7 +278,7 @@ public interface MessageConstants {
     /**The Constant for Authentication Value ALG. */
     public static final String AUTH_VAL_ALG = "authenticationValueALG";
     /**The Constant for Challenge Mandated Indicator. */
-    public static final String ACS_CHALLENGE_MANDATED = "acschallengeMandated";
+    public static final String ACS_CHALLENGE_MANDATED = "acsChallengeMandated";
 
 
     /**The Constant for Directory Server Reference number. */
