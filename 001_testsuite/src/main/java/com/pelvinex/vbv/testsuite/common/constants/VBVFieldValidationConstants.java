@@ -164,11 +164,11 @@ public interface VBVFieldValidationConstants {
     int CHALLENGE_DATA_ENTRY_MAX_LENGTH = 45;
     int CHALLENGE_HTML_DATA_ENTRY_MAX_LENGTH = 256;
     String CHALLANCE_WINDOW_SIZE_REGEX = "1|2|3|4";
-    String INSTALMENT_PAYMENT_DATA_REGEX = "[2-999]";
+    String INSTALMENT_PAYMENT_DATA_REGEX = "[2-9]|[1-9][0-9]{1,2}";
     int OOB_CONTINUE_LABEL_MAX_LENGTH = 45;// cannot exceed 45
     int RESEND_CHALLENGE_MAX_LENGTH = 1;
     String reSendChallangeRegex = "Y|N";
-    String TRANS_STATUS_REASON_REGEX = "[0-9][1-9]";
+    String TRANS_STATUS_REASON_REGEX = "0[1-9]|[1-9][0-9]";
     int ACCT_ID_MAX_LENGTH = 64;// Additional information about the Cardholder's account provided by the 3DS Requestor
     String CHALLANGEMANDATED_REGEX = "Y|N";
     String UITYPE_REGEX = "0[1-5]";// 01-05
