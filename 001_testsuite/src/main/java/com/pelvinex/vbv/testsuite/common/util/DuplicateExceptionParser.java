@@ -165,6 +165,12 @@ public class DuplicateExceptionParser {
 					// on the stack.
 					stack.add("[0]");
 					duplicateKeys = findDuplicateKeysList(parser, stack, keys, duplicateKeys);
+					// An array that is itself an array element advances the enclosing index.
+					if (value == null && stack.size() > 0 && stack.get(stack.size() - 1).charAt(0) == '[') {
+						String outerIndexStr = stack.get(stack.size() - 1);
+						int outerIdx = Integer.parseInt(outerIndexStr.substring(1, outerIndexStr.length() - 1)) + 1;
+						stack.set(stack.size() - 1, String.format("[%d]", outerIdx));
+					}
 				}
 
 				if (isSameAs(token, parsableTokens.END_ARRAY)) {
