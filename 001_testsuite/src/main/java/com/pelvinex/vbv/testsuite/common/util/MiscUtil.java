@@ -180,7 +180,7 @@ public class MiscUtil {
 	 * @param key
 	 * @param pan
 	 */
-	public static void savePAN(String key, String pan) {
+	public static synchronized void savePAN(String key, String pan) {
 		panMap.put(key, pan);
 	}
 
@@ -188,14 +188,14 @@ public class MiscUtil {
 	 * @param key
 	 * @return String
 	 */
-	public static String retrievePAN(String key) {
+	public static synchronized String retrievePAN(String key) {
 		return panMap.get(key);
 	}
 
 	/**
 	 * @param key
 	 */
-	public static void clearPAN(String key) {
+	public static synchronized void clearPAN(String key) {
 		panMap.remove(key);
 	}
 
@@ -563,7 +563,7 @@ public class MiscUtil {
 	 * @param key
 	 * @param dsUrl
 	 */
-	public static void saveDSUrl(String key, String dsUrl) {
+	public static synchronized void saveDSUrl(String key, String dsUrl) {
 		dsUrlMap.put(key, dsUrl);
 	}
 
@@ -573,7 +573,7 @@ public class MiscUtil {
 	 * @param key
 	 * @return the DS Url
 	 */
-	public static String retrieveDSUrl(String key) {
+	public static synchronized String retrieveDSUrl(String key) {
 		return dsUrlMap.get(key);
 
 	}
@@ -583,7 +583,7 @@ public class MiscUtil {
 	 *
 	 * @param key
 	 */
-	public static void clearDSUrlMap(String key) {
+	public static synchronized void clearDSUrlMap(String key) {
 		dsUrlMap.remove(key);
 	}
 
@@ -593,7 +593,7 @@ public class MiscUtil {
 	 * @param key
 	 * @param expDate
 	 */
-	public static void saveCardExpDate(String key, String expDate) {
+	public static synchronized void saveCardExpDate(String key, String expDate) {
 		expDateMap.put(key, expDate);
 	}
 
@@ -603,7 +603,7 @@ public class MiscUtil {
 	 * @param key
 	 * @return the card expiry date
 	 */
-	public static String retrieveCardExpDate(String key) {
+	public static synchronized String retrieveCardExpDate(String key) {
 		return expDateMap.get(key);
 
 	}
@@ -613,7 +613,7 @@ public class MiscUtil {
 	 *
 	 */
 
-	public static void clearCardExpDate() {
+	public static synchronized void clearCardExpDate() {
 		// Also removes every RReq message, since saveRReqMsg stores into this same map.
 		expDateMap.clear();
 	}
@@ -625,7 +625,7 @@ public class MiscUtil {
 	 * @param key
 	 * @param rReqMsg
 	 */
-	public static void saveRReqMsg(String key, String rReqMsg) {
+	public static synchronized void saveRReqMsg(String key, String rReqMsg) {
 		// Shares expDateMap with card expiry dates, so an RReq message and an expiry date saved
 		// under the same key overwrite each other.
 		expDateMap.put(key, rReqMsg);
@@ -637,7 +637,7 @@ public class MiscUtil {
 	 * @param key
 	 * @return the RReq message
 	 */
-	public static String retrieveRReqMsg(String key) {
+	public static synchronized String retrieveRReqMsg(String key) {
 		return expDateMap.get(key);
 
 	}
@@ -646,7 +646,7 @@ public class MiscUtil {
 	 * Method to clear the RReq messages From the map
 	 *
 	 */
-	public static void clearRReqMsg() {
+	public static synchronized void clearRReqMsg() {
 		// Also removes every card expiry date held in the shared map.
 		expDateMap.clear();
 	}
