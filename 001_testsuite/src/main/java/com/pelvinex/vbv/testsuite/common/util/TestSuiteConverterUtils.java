@@ -212,7 +212,7 @@ public class TestSuiteConverterUtils {
 		} catch (Exception e) {
 			LOGGER.error("Exception while decoding the base64 Encoded string :: ", e);
 		}
-			return new String(decodedStr);
+			return decodedStr == null ? null : new String(decodedStr);
 	}
 
 }
