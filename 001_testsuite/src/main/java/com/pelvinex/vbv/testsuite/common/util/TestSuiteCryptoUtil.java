@@ -45,8 +45,8 @@ public class TestSuiteCryptoUtil {
 	private JOSECryptoBusinessService joseCryptoBusinessService;
 
 	/**
-	 * Both fields are reassigned and re-initialised on every call to the matching signing method,
-	 * and this single instance serves all callers of the bean.
+	 * The signing methods use their own local Signature instances, so these fields are left unset
+	 * and no Signature state is shared between callers of the bean.
 	 */
 	Signature EC_Signature;
 	Signature RSA_Signature;
@@ -292,7 +292,7 @@ public class TestSuiteCryptoUtil {
 			signingCertificate.checkValidity();
 			// The signature algorithm comes from how the certificate itself was signed, not from
 			// the type of privateKey.
-			EC_Signature = Signature.getInstance(signingCertificate.getSigAlgName());
+			Signature EC_Signature = Signature.getInstance(signingCertificate.getSigAlgName());
 			EC_Signature.initSign(privateKey);
 			Base64Url base64Url = new Base64Url();
 
@@ -373,7 +373,7 @@ public class TestSuiteCryptoUtil {
 			X509Certificate signingCertificate = certificates.get(0);
 			// Same steps and preconditions as generateJWS_EC_Signature, applied to an RSA key.
 			signingCertificate.checkValidity();
-			RSA_Signature= Signature.getInstance(signingCertificate.getSigAlgName());
+			Signature RSA_Signature= Signature.getInstance(signingCertificate.getSigAlgName());
 			RSA_Signature.initSign(privateKey);
 			Base64Url base64Url = new Base64Url();
 			byte[] payLoad = payLoadToSign.getBytes("UTF-8");            
