@@ -109,6 +109,7 @@ public class VBVTestSuiteUtil {
 	public static String getYYYYMMDateFromUI(String inputDateValue) throws ApplicationException {
 
 		SimpleDateFormat inpDtFrmt = new SimpleDateFormat("yyMM");
+		inpDtFrmt.setLenient(false);
 		SimpleDateFormat outputDtFrmt = new SimpleDateFormat("yyyy-MM");
 		String outputDateValue = null;
 
@@ -679,7 +680,7 @@ public class VBVTestSuiteUtil {
 	 */
 	public static boolean isValidDeviceRenderOptions(List<DeviceRenderOptions> deviceRenderOptions) {
 
-		if (null != deviceRenderOptions) {
+		if (null != deviceRenderOptions && !deviceRenderOptions.isEmpty()) {
 
 			String interfaceValue = deviceRenderOptions.get(0).getDisplayInterface();
 
@@ -824,7 +825,7 @@ public class VBVTestSuiteUtil {
 		try {
 			charSet = Charset.availableCharsets().get("UTF-8");
 			final CharsetDecoder decoder = charSet.newDecoder();
-			decoder.decode(ByteBuffer.wrap(input.getBytes()));
+			decoder.decode(ByteBuffer.wrap(input.getBytes(charSet)));
 			isUTF8Charset = true;
 		} catch (final CharacterCodingException e) {
 			isUTF8Charset = false;
