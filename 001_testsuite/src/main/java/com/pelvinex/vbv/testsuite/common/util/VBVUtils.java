@@ -84,7 +84,9 @@ public final class VBVUtils {
             while ((bytesInflated = inflater.inflate(buffer)) != 0) {
                 baos.write(buffer, 0, bytesInflated);
             }
-            inflatedMessage = baos.toString();
+            if (inflater.finished()) {
+                inflatedMessage = baos.toString();
+            }
         } catch (IOException e) {
             LOGGER.info("Exception occured in deCompress method", e);
         } catch (Exception e) {
