@@ -90,7 +90,7 @@ public class DS2InvokerImpl implements DS2Invoker {
 	public ApplicationMessage createApplicationMessage(int errorcode, String fieldName, String msgID) {
 		final ApplicationMessage applicationMsg = new ApplicationMessage(errorcode);
 		applicationMsg.setField(fieldName);
-		if (StringUtils.isNotEmpty(msgID)) {
+		if (StringUtils.isEmpty(msgID)) {
 			msgID = "123456";
 		}
 		applicationMsg.setMsgId(msgID);
