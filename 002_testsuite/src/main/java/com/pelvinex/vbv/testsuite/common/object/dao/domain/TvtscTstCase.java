@@ -337,11 +337,11 @@ public class TvtscTstCase implements Serializable {
 	 * @return the tvtscTstCaseGrp
 	 */
 	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE,
-			CascadeType.REFRESH, CascadeType.REMOVE })
+			CascadeType.REFRESH })
 	@JoinColumn(name = "TST_CASE_GRP_ID")
 	public TvtscTstCaseGrp getTvtscTstCaseGrp() {
-		// The cascade includes REMOVE, so removing a test case also removes the group it points
-		// to.
+		// The cascade excludes REMOVE, so removing a test case leaves the group it points
+		// to in place.
 		return tvtscTstCaseGrp;
 	}
 
