@@ -532,22 +532,22 @@ public class UserDTO extends BaseDTO implements Serializable {
 	}
 
 	/**
-	 * Prints the fields up to emvCertificate plus isRegnAdmin. componentID through regStatus are
-	 * left out of the output.
+	 * Prints the fields up to emvCertificate plus isRegnAdmin, with password, token and encrypted
+	 * values masked. componentID through regStatus are left out of the output.
 	 */
 	@Override
 	public String toString() {
-		return "UserDTO [usrId=" + usrId + ", pswdEncrptdVal=" + pswdEncrptdVal + ", actvInd=" + actvInd + ", crtTs="
+		return "UserDTO [usrId=" + usrId + ", pswdEncrptdVal=****, actvInd=" + actvInd + ", crtTs="
 				+ crtTs + ", acptdTermsInd=" + acptdTermsInd + ", cityNm=" + cityNm + ", coNm=" + coNm + ", ctryCd="
 				+ ctryCd + ", emailAddr=" + emailAddr + ", mrchId=" + mrchId + ", phnNum=" + phnNum + ", updTs=" + updTs
-				+ ", secToken=" + secToken + ", prevPwd=" + prevPwd + ", isAdmin=" + isAdmin + ", usrNm=" + usrNm
+				+ ", secToken=****, prevPwd=****, isAdmin=" + isAdmin + ", usrNm=" + usrNm
 				+ ", userRoles=" + userRoles + ", tvtscUsrTstApplns=" + tvtscUsrTstApplns + ", acsUrl=" + acsUrl
-				+ ", password=" + password + ", confirmPassword=" + confirmPassword + ", bin=" + bin + ", pit2Url="
-				+ pit2Url + ", str1Addr=" + str1Addr + ", str2Addr=" + str2Addr + ", merchPassword=" + merchPassword
-				+ ", mrchConfirmPassword=" + mrchConfirmPassword + ", accountLocked=" + accountLocked
+				+ ", password=****, confirmPassword=****, bin=" + bin + ", pit2Url="
+				+ pit2Url + ", str1Addr=" + str1Addr + ", str2Addr=" + str2Addr + ", merchPassword=****"
+				+ ", mrchConfirmPassword=****, accountLocked=" + accountLocked
 				+ ", invalidattempts=" + invalidattempts + ", allowPAResBatchSbum=" + allowPAResBatchSbum
 				+ ", allowSubmVIP=" + allowSubmVIP + ", allowSubmVCMS=" + allowSubmVCMS + ", MrchPswdEncrptdVal="
-				+ MrchPswdEncrptdVal + ", accountLockStatus=" + accountLockStatus + ", mrchRefNum=" + mrchRefNum
+				+ "****, accountLockStatus=" + accountLockStatus + ", mrchRefNum=" + mrchRefNum
 				+ ", emvCertificate=" + emvCertificate + ", isRegnAdmin=" + isRegnAdmin + "]";
 	}
 
