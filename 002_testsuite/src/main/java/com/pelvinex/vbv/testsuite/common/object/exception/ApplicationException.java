@@ -54,7 +54,7 @@ public final class ApplicationException extends Exception {
 
     public ApplicationException(String message, ApplicationMessage applcnMsg) {
         super(message);
-        this.addApplicationMessage(applcnMsg);
+        this.addApplicationMessageToList(applcnMsg);
     }
     
     /**
@@ -89,7 +89,9 @@ public final class ApplicationException extends Exception {
     }
 
     public void clearApplicationMessages() {
-	this.applcnMsgs.clear();
+	if (this.applcnMsgs != null) {
+	    this.applcnMsgs.clear();
+	}
     }
 
     public void addApplicationMessage(ApplicationMessage applcnMsg) {
@@ -144,6 +146,9 @@ public final class ApplicationException extends Exception {
      */
     public List<ApplicationMessage> getApplicationMessages(MessageLevelEnum messageLevelEnum) {
     	List<ApplicationMessage> messages = new ArrayList<ApplicationMessage>();
+        if (applcnMsgs == null) {
+            return messages;
+        }
         for (ApplicationMessage applicationMessage : applcnMsgs) {
             if (applicationMessage != null && applicationMessage.getMessageLevel().equals(messageLevelEnum)) {
                 messages.add(applicationMessage);
