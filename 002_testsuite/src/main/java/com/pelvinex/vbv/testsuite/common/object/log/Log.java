@@ -30,6 +30,9 @@ public final class Log implements Serializable {
 	/** The logger class name. */
 	private String loggerClassName;
 
+	/** The full logger name, used to look the application logger up again after deserialization. */
+	private String loggerName;
+
 	/** The application logger. */
 	private transient Logger applicationLogger = null;
 
@@ -400,6 +403,7 @@ public final class Log implements Serializable {
 		// The full name selects the SLF4J logger. Only the part after the last dot becomes the
 		// error prefix.
 		this.loggerClassName = getCanonicalClassName(loggerName);
+		this.loggerName = loggerName;
 		applicationLogger = org.slf4j.LoggerFactory.getLogger(loggerName);
 	}
 
@@ -412,6 +416,15 @@ public final class Log implements Serializable {
 	Log(Class<?> className) {
 		// Class.getName uses "$" for nested classes, so that form appears in the prefix.
 		this.loggerClassName = getCanonicalClassName(className.getName());
+		this.loggerName = className.getName();
 		applicationLogger = org.slf4j.LoggerFactory.getLogger(className);
+	}
+
+	/**
+	 * Restores the application logger after deserialization.
+	 */
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		applicationLogger = org.slf4j.LoggerFactory.getLogger(loggerName != null ? loggerName : loggerClassName);
 	}
 }
