@@ -12,10 +12,13 @@ import com.pelvinex.vbv.testsuite.pit2.common.object.schema.PhoneNumber;
 import com.pelvinex.vbv.testsuite.pit2.common.object.schema.ThreeDSRequestorAuthenticationInfo;
 import com.pelvinex.vbv.testsuite.pit2.common.object.schema.ThreeDSRequestorPriorAuthenticationInfo;
 
+import com.google.auto.value.AutoValue;
+
 import java.util.List;
 
 import javax.annotation.Nullable;
 
+@AutoValue
 public abstract class AReqDTO {
 
     /**
@@ -316,6 +319,7 @@ public abstract class AReqDTO {
      * Each setter must match a property above by name and type, or the AutoValue builder cannot be
      * formed. Setters return the Builder for chaining, and null is accepted for every property.
      */
+    @AutoValue.Builder
     public abstract static class Builder {
 
         public abstract Builder errorMessage(ErrorMessage em);
