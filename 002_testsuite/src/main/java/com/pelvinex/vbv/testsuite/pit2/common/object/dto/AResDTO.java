@@ -4,6 +4,8 @@ import com.pelvinex.vbv.testsuite.pit2.common.object.schema.ARes;
 import com.pelvinex.vbv.testsuite.pit2.common.object.schema.ErrorMessage;
 import com.pelvinex.vbv.testsuite.pit2.common.object.schema.MessageExtension;
 
+import com.google.auto.value.AutoValue;
+
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -12,6 +14,7 @@ import javax.annotation.Nullable;
  * Holds a parsed response, an error message, or both; both may be null, and nothing enforces that
  * exactly one is set.
  */
+@AutoValue
 public abstract class AResDTO {
 
     public static Builder builder() {
@@ -34,6 +37,7 @@ public abstract class AResDTO {
     @Nullable
     public abstract List<MessageExtension> messageExtension();
 
+    @AutoValue.Builder
     public abstract static class Builder {
 
         public abstract Builder aRes(ARes aRes);
