@@ -1,5 +1,6 @@
 package com.pelvinex.vbv.testsuite.pit2.common.object.dto;
 
+import com.google.auto.value.AutoValue;
 import com.pelvinex.vbv.testsuite.pit2.common.object.schema.BrowserCReq;
 import com.pelvinex.vbv.testsuite.pit2.common.object.schema.BrowserCRes;
 import com.pelvinex.vbv.testsuite.pit2.common.object.schema.CReqBrwInApp;
@@ -15,6 +16,7 @@ import javax.annotation.Nullable;
  * Abstract value type for challenge request and response data. Instances come from builder().
  * Every accessor is marked nullable, so callers must check each one before use.
  */
+@AutoValue
 public abstract class CReqDTO {
   /**
    * Each call creates a new builder, so builders are never shared between callers.
@@ -124,6 +126,7 @@ public abstract class CReqDTO {
    * Each setter returns the builder for chaining. Setters may be called in any order, and only
    * build produces a CReqDTO.
    */
+  @AutoValue.Builder
   public abstract static class Builder {
     public abstract Builder base64EnocdedCReqStr(String base64EnocdedCReqStr);
 
