@@ -3,6 +3,8 @@ package com.pelvinex.vbv.testsuite.pit2.common.object.dto;
 import java.util.Date;
 import java.util.List;
 
+import com.google.auto.value.AutoValue;
+
 import javax.annotation.Nullable;
 
 import org.springframework.http.HttpHeaders;
@@ -11,6 +13,7 @@ import org.springframework.http.HttpHeaders;
  * Details of one ACS test run: request, response and transaction data. httpHeaderStatus is the
  * only property that must be set before build().
  */
+@AutoValue
 public abstract class RunAcsDTO {
 
     public static Builder builder() {
@@ -100,6 +103,7 @@ public abstract class RunAcsDTO {
     @Nullable
     public abstract String headerMsgType();
 
+    @AutoValue.Builder
     public abstract static class Builder {
 
         public abstract Builder tcID(String tcID);
