@@ -120,6 +120,7 @@ abstract public class ARes {
    * matching setter fails deserialization unless the ObjectMapper itself turns
    * FAIL_ON_UNKNOWN_PROPERTIES off.
    */
+  @AutoValue.Builder
   abstract public static class Builder {
 
     /**
