@@ -36,6 +36,7 @@ abstract public class AcsRenderingType  {
   /**
    * Unknown JSON names are skipped rather than failing deserialization.
    */
+  @AutoValue.Builder
   @JsonIgnoreProperties(ignoreUnknown = true)
   abstract public static class Builder {
 
