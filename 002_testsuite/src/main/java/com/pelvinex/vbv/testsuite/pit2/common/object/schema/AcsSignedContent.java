@@ -41,6 +41,7 @@ abstract public class AcsSignedContent {
    * No ignoreUnknown here, so any extra JSON property fails deserialization unless the
    * ObjectMapper disables FAIL_ON_UNKNOWN_PROPERTIES.
    */
+  @AutoValue.Builder
   abstract public static class Builder {
     @JsonProperty("acsEphemPubKey")
     abstract public Builder acsEphemPubKey(String acsEphemPubKey);
