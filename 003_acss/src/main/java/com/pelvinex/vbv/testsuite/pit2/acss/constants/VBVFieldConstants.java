@@ -42,7 +42,7 @@ public interface VBVFieldConstants {
 	 *  The regex is used for MessageVersion
 	 *  X.Y.Z is valid example, X from 2 to 9, Y and Z any single digit
 	 */
-	public static final String messageVersionRegex = "[2-9].[0-9].[0-9]";
+	public static final String messageVersionRegex = "[2-9]\\.[0-9]\\.[0-9]";
 
 	
 	/**
