@@ -106,6 +106,7 @@ public class ACSSDAOImpl implements ACSSDAO {
 			tvtscACSSTstCase = query.getSingleResult();
 			rReqTemMsg = tvtscACSSTstCase.getMsgTxt();
 		} catch (Exception e) {
+			LOGGER.error("Exception while executing getRReqTemplateMsg() in ACSSDAOImpl Class", e);
 		}
 		return rReqTemMsg;
 
@@ -128,6 +129,7 @@ public class ACSSDAOImpl implements ACSSDAO {
 			TvtscCnfgn tvtscCnfgn = query.getSingleResult();
 			acsUrl = tvtscCnfgn.getCnfgnVal();
 		} catch (Exception e) {
+			LOGGER.error("Exception while executing getConfigData() in ACSSDAOImpl Class", e);
 		}
 		return acsUrl;
 	}
