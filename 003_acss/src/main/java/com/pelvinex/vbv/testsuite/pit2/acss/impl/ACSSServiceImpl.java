@@ -1161,7 +1161,7 @@ public class ACSSServiceImpl implements ACSSService {
                 } else if (rResJson.get("resultsStatus").toString().length() != 2) {
                     return false;
                 } else if (rResJson.has("messageExtension")) {
-                    if (rResJson.get("messageExtension") == null || rResJson.get("messageExtension") == "") {
+                    if (rResJson.get("messageExtension") == null || "".equals(rResJson.get("messageExtension"))) {
                         return false;
                     }
                 }
