@@ -95,7 +95,7 @@ public class DS2InvokerImpl implements DS2Invoker {
 	public ApplicationMessage createApplicationMessage(int errorcode, String fieldName, String msgID) {
 		ApplicationMessage applicationMsg = new ApplicationMessage(errorcode);
 		applicationMsg.setField(fieldName);
-		if (StringUtils.isNotEmpty(msgID)) {
+		if (StringUtils.isEmpty(msgID)) {
 			msgID = "123456";
 		}
 		applicationMsg.setMsgId(msgID);
