@@ -137,7 +137,7 @@ public class ACSSCReqValidatorImpl {
 				throw new ApplicationException(invalidField);
 			}			
 			//messageVersion
-			if (!VBVTestSuiteUtil.matchRegex("[2-9].[0-9].[0-9]", cReqDTO.get().browserCReq().messageVersion())) {
+			if (!VBVTestSuiteUtil.matchRegex("[2-9]\\.[0-9]\\.[0-9]", cReqDTO.get().browserCReq().messageVersion())) {
 				invalidField = "messageVersion";
 				errorCode = 102;
 				throw new ApplicationException(invalidField);
@@ -148,7 +148,7 @@ public class ACSSCReqValidatorImpl {
 				throw new ApplicationException(invalidField);
 			}
 			//notificationURL
-			if ((VBVTestSuiteUtil.isEmptyOrNull(cReqDTO.get().browserCReq().notificationURL())) && (!VBVTestSuiteUtil.isValidURLMaxLen(cReqDTO.get().browserCReq().notificationURL(), 256)) && (!VBVTestSuiteUtil.isValidURL(cReqDTO.get().browserCReq().notificationURL()))) {
+			if ((!VBVTestSuiteUtil.isEmptyOrNull(cReqDTO.get().browserCReq().notificationURL())) && ((!VBVTestSuiteUtil.isValidURLMaxLen(cReqDTO.get().browserCReq().notificationURL(), 256)) || (!VBVTestSuiteUtil.isValidURL(cReqDTO.get().browserCReq().notificationURL())))) {
 				invalidField = "notificationURL";
 				throw new ApplicationException(invalidField);
 			}
@@ -167,13 +167,13 @@ public class ACSSCReqValidatorImpl {
 					throw new ApplicationException(invalidField);
 				}			
 				//messageType           
-				if (!VBVTestSuiteUtil.matchRegex("(A|C|P|R)(Res|Req)|Erro", cReqDTO.get().inAppCReq().messageType())) {
+				if (!"CReq".equals(cReqDTO.get().inAppCReq().messageType())) {
 					invalidField = "messageType";
 					errorCode = 101;
 					throw new ApplicationException(invalidField);
 				}				
 				//messageVersion
-				if (!VBVTestSuiteUtil.matchRegex("[2-9].[0-9].[0-9]", cReqDTO.get().inAppCReq().messageVersion())) {
+				if (!VBVTestSuiteUtil.matchRegex("[2-9]\\.[0-9]\\.[0-9]", cReqDTO.get().inAppCReq().messageVersion())) {
 					invalidField = "messageVersion";
 					errorCode = 102;
 					throw new ApplicationException(invalidField);
@@ -201,18 +201,20 @@ public class ACSSCReqValidatorImpl {
 		if(cReqDTO.get().messageExtension() != null) {
 			// The limits are 64 characters for id and name, 8192 for data, and true or false for
 			// criticalityIndicator. An absent or empty value is always accepted.
-			if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().messageExtension().get(0).id()) && cReqDTO.get().messageExtension().get(0).id().length()>64) {
+			for (int i = 0; i < cReqDTO.get().messageExtension().size(); i++) {
+			if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().messageExtension().get(i).id()) && cReqDTO.get().messageExtension().get(i).id().length()>64) {
 				conditionalFieldsWithInvalidFormat.add("id");
 			}
-			if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().messageExtension().get(0).name()) && cReqDTO.get().messageExtension().get(0).name().length()>64) {
+			if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().messageExtension().get(i).name()) && cReqDTO.get().messageExtension().get(i).name().length()>64) {
 				conditionalFieldsWithInvalidFormat.add("name");
 			}
-			if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().messageExtension().get(0).criticalityIndicator()) && (!VBVTestSuiteUtil.matchRegex("true|false", cReqDTO.get().messageExtension().get(0).criticalityIndicator()))) {
+			if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().messageExtension().get(i).criticalityIndicator()) && (!VBVTestSuiteUtil.matchRegex("true|false", cReqDTO.get().messageExtension().get(i).criticalityIndicator()))) {
 				conditionalFieldsWithInvalidFormat.add("criticalityIndicator");
 			}
-			if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().messageExtension().get(0).data()) && cReqDTO.get().messageExtension().get(0).data().length()>8192) {
+			if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().messageExtension().get(i).data()) && cReqDTO.get().messageExtension().get(i).data().length()>8192) {
 				conditionalFieldsWithInvalidFormat.add("data");
-			}			
+			}
+			}
 		}
 		// In-app fields are checked here even when a browser body is also present, unlike the two
 		// checks above.
@@ -247,7 +249,7 @@ public class ACSSCReqValidatorImpl {
 		if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().inAppCReq().oobContinueLabel()) && (cReqDTO.get().inAppCReq().oobContinueLabel()).length() > 45) {
 			conditionalFieldsWithInvalidFormat.add("oobContinueLabel");
 		}
-		if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().inAppCReq().resendChallenge()) && (cReqDTO.get().inAppCReq().resendChallenge()).length() > 1 && !(VBVTestSuiteUtil.matchRegex("Y|N", cReqDTO.get().inAppCReq().resendChallenge()))) {
+		if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().inAppCReq().resendChallenge()) && !(VBVTestSuiteUtil.matchRegex("Y|N", cReqDTO.get().inAppCReq().resendChallenge()))) {
 			conditionalFieldsWithInvalidFormat.add("resendChallenge");
 		}
 		}
@@ -264,7 +266,7 @@ public class ACSSCReqValidatorImpl {
 	public ApplicationMessage createApplicationMessage(int errorcode, String fieldName, String msgID) {
 		ApplicationMessage applicationMsg = new ApplicationMessage(errorcode);
 		applicationMsg.setField(fieldName);
-		if (StringUtils.isNotEmpty(msgID)) {
+		if (StringUtils.isEmpty(msgID)) {
 			msgID = "123456";
 		}
 		applicationMsg.setMsgId(msgID);
