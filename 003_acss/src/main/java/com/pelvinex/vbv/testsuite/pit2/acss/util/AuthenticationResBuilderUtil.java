@@ -72,7 +72,7 @@ public class AuthenticationResBuilderUtil {
 		ARes.Builder aResBuilder = ARes.aResBuilder();
 		ARes aRes = null;
 		try {
-			// This stays null unless the template asks for a runtime acsTransID. The in-app path
+			// This stays null unless the template holds an acsTransID. The in-app path
 			// receives it as given and uses it as the key when saving the CEK.
 			String acsTransId = null;
 			/** Setting 3DS Server Trans ID */
@@ -94,7 +94,8 @@ public class AuthenticationResBuilderUtil {
 					/** Save acsTransID for particular TransactionID */
 					MiscUtil.saveacssacsTransId(aReqDTO.threeDSServerTransID(), acsTransId);
 				} else {
-					aResBuilder.acsTransID(optionalARes.get().acsTransID());
+					acsTransId = optionalARes.get().acsTransID();
+					aResBuilder.acsTransID(acsTransId);
 				}
 			}
 			/** Setting acsReferenceNumber */
