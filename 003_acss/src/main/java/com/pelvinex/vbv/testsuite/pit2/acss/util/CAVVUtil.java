@@ -340,10 +340,13 @@ public class CAVVUtil {
 			}
 		} catch (InvalidKeyException e) {
 			LOGGER.debug("CVV.DES(): InvalidKeyException caught: ", new Object[] { e.getMessage() });
+			throw e;
 		} catch (InvalidAlgorithmParameterException e) {
 			LOGGER.debug("CVV.DES(): InvalidAlgorithmParameterException caught: ", new Object[] { e.getMessage() });
+			throw e;
 		} catch (InvalidKeySpecException e) {
 			LOGGER.debug("CVV.DES(): InvalidKeySpecException caught: ", new Object[] { e.getMessage() });
+			throw e;
 		}
 
 		byte[] output = null;
