@@ -258,7 +258,7 @@ public class ChallengeResponseBuilderUtil {
 		acsHtmlValue.append("<tr></tr>");
 		acsHtmlValue.append("<tr>");
 		acsHtmlValue.append("<td>");
-		acsHtmlValue.append("<input type='text'");
+		acsHtmlValue.append("<input type='text'>");
 		acsHtmlValue.append("</td>");
 		acsHtmlValue.append("</tr>");
 		acsHtmlValue.append("<tr></tr>");
