@@ -820,9 +820,9 @@ public class ACSSServiceImpl implements ACSSService {
         ApplicationMessage applicationMsg = new ApplicationMessage(errorcode);
         applicationMsg.setField(fieldName);
         String msgId = msgID;
-        // A non-empty msgID is replaced by "123456", while null or empty is passed through
-        // unchanged. Every caller in this class passes null.
-        if (StringUtils.isNotEmpty(msgID)) {
+        // A null or empty msgID is replaced by "123456", while a given one is kept. Every caller
+        // in this class passes null.
+        if (StringUtils.isEmpty(msgID)) {
             msgId = "123456";
         }
         applicationMsg.setMsgId(msgId);

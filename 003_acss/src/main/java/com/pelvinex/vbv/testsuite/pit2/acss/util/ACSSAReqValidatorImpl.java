@@ -1032,10 +1032,10 @@ public class ACSSAReqValidatorImpl {
 	 * @return the application message
 	 */
 	public ApplicationMessage createApplicationMessage(int errorcode, String fieldName,String msgID){
-		// Every caller in this class passes null for msgID, so the message ID is set to null.
+		// Every caller in this class passes null for msgID, so the message ID is the placeholder.
 		ApplicationMessage applicationMsg= new ApplicationMessage(errorcode);
 		applicationMsg.setField(fieldName);
-		if(StringUtils.isNotEmpty(msgID)){
+		if(StringUtils.isEmpty(msgID)){
 			msgID="123456";
 		}
 		applicationMsg.setMsgId(msgID);
