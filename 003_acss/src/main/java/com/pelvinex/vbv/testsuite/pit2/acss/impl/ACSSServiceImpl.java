@@ -148,7 +148,7 @@ public class ACSSServiceImpl implements ACSSService {
                 }
 
                 // MessageVersion Pattern check
-                if (messageVersion != null && !VBVTestSuiteUtil.matchRegex("[0-9].[0-9].[0-9]", messageVersion)) {
+                if (messageVersion != null && !VBVTestSuiteUtil.matchRegex("[0-9]\\.[0-9]\\.[0-9]", messageVersion)) {
                     throw new ApplicationException(
                             createApplicationMessage(102, "messageVersion", null));
                 }
@@ -372,7 +372,7 @@ public class ACSSServiceImpl implements ACSSService {
                 }
                 // MessageVersion Pattern check
                 String messageVersion = cReqDTO.get().browserCReq().messageVersion();
-                if (messageVersion != null && !VBVTestSuiteUtil.matchRegex("[0-9].[0-9].[0-9]", messageVersion)) {
+                if (messageVersion != null && !VBVTestSuiteUtil.matchRegex("[0-9]\\.[0-9]\\.[0-9]", messageVersion)) {
                     throw new ApplicationException(
                             createApplicationMessage(102, "messageVersion", null));
                 }
@@ -1135,7 +1135,7 @@ public class ACSSServiceImpl implements ACSSService {
             if (!rResJson.has("messageVersion")) {
                 return false;
             } else if (rResJson.has("messageVersion")) {
-                if (!VBVTestSuiteUtil.matchRegex("[0-9].[0-9].[0-9]", rResJson.get("messageVersion").toString())) {
+                if (!VBVTestSuiteUtil.matchRegex("[0-9]\\.[0-9]\\.[0-9]", rResJson.get("messageVersion").toString())) {
                     return false;
                 }
             }
