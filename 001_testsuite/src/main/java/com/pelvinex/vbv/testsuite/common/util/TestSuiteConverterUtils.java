@@ -69,7 +69,8 @@ public class TestSuiteConverterUtils {
 		byte[] buffer = new byte[MAX_BUFF_SIZE];
 		try (ByteArrayOutputStream baos = new ByteArrayOutputStream()){
 			// The loop stops at the first call that produces no bytes. This happens at the end of
-			// the stream, or when the inflater needs more input than was given.
+			// the stream, or when the inflater needs more input than was given; only a finished
+			// stream gives a result.
 			bytesInflated = inflater.inflate(buffer);
 			while (bytesInflated != 0) {
 				baos.write(buffer, 0, bytesInflated);
@@ -78,7 +79,9 @@ public class TestSuiteConverterUtils {
 
 			// This uses the platform default charset, the same one compressAndEncode uses through
 			// getBytes, so the two round-trip on one JVM.
-			inflatedMessage = baos.toString();
+			if (inflater.finished()) {
+				inflatedMessage = baos.toString();
+			}
 
 		} catch (IOException e) {
 			LOGGER.error("Exception occured in deCompress method");
