@@ -653,20 +653,21 @@ public class ACSSAReqValidatorImpl {
 			if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().purchaseInstalData()) && aReqDTO.get().purchaseInstalData().length() > 3 && !VBVTestSuiteUtil.matchRegex("[2-999]",aReqDTO.get().purchaseInstalData())){
 				conditionalFieldsWithInvalidFormat.add("purchaseInstalData");
 			}
-			// Only the first messageExtension entry is inspected, and any later entries are not
-			// checked.
+			// Every messageExtension entry is inspected.
 			if(aReqDTO.get().messageExtension() != null){
-				if(VBVTestSuiteUtil.isNotNull(((MessageExtension) aReqDTO.get().messageExtension().get(0)).id()) && ((MessageExtension) aReqDTO.get().messageExtension().get(0)).id().length() > 64){
+				for (int i = 0; i < aReqDTO.get().messageExtension().size(); i++) {
+				if(VBVTestSuiteUtil.isNotNull(((MessageExtension) aReqDTO.get().messageExtension().get(i)).id()) && ((MessageExtension) aReqDTO.get().messageExtension().get(i)).id().length() > 64){
 					conditionalFieldsWithInvalidFormat.add("messageExtension.id");
 				}
-				if(VBVTestSuiteUtil.isNotNull(((MessageExtension) aReqDTO.get().messageExtension().get(0)).name()) && ((MessageExtension) aReqDTO.get().messageExtension().get(0)).name().length() > 64){
+				if(VBVTestSuiteUtil.isNotNull(((MessageExtension) aReqDTO.get().messageExtension().get(i)).name()) && ((MessageExtension) aReqDTO.get().messageExtension().get(i)).name().length() > 64){
 					conditionalFieldsWithInvalidFormat.add("messageExtension.name");
 				}
-				if(VBVTestSuiteUtil.isNotNull(((MessageExtension) aReqDTO.get().messageExtension().get(0)).criticalityIndicator()) && !VBVTestSuiteUtil.matchRegex("true|false",((MessageExtension) aReqDTO.get().messageExtension().get(0)).criticalityIndicator())){
+				if(VBVTestSuiteUtil.isNotNull(((MessageExtension) aReqDTO.get().messageExtension().get(i)).criticalityIndicator()) && !VBVTestSuiteUtil.matchRegex("true|false",((MessageExtension) aReqDTO.get().messageExtension().get(i)).criticalityIndicator())){
 					conditionalFieldsWithInvalidFormat.add("messageExtension.criticalityIndicator");
 				}
-				if(VBVTestSuiteUtil.isNotNull(((MessageExtension) aReqDTO.get().messageExtension().get(0)).data()) && ((MessageExtension) aReqDTO.get().messageExtension().get(0)).data().length() > 8192){
+				if(VBVTestSuiteUtil.isNotNull(((MessageExtension) aReqDTO.get().messageExtension().get(i)).data()) && ((MessageExtension) aReqDTO.get().messageExtension().get(i)).data().length() > 8192){
 					conditionalFieldsWithInvalidFormat.add("messageExtension.data");
+				}
 				}
 			}
 			// recurringExpiry is validated together with cardExpiryDate, which is passed to the
