@@ -83,6 +83,7 @@ public class ACSSDAOImpl implements ACSSDAO {
 			query.setParameter("inAppInd",inAppTestCase);
 			tvtscACSSTstCase = query.getResultList();
 		} catch (Exception e) {
+			LOGGER.error("Exception while executing getResTestCasesWithPan() in ACSSDAOImpl Class", e);
 		}
 		return tvtscACSSTstCase;
 
@@ -205,6 +206,7 @@ public class ACSSDAOImpl implements ACSSDAO {
 			query.setParameter("panNo", panNum);
 			tvtscACSSTstCase = query.getResultList();
 		} catch (Exception e) {
+			LOGGER.error("Exception while executing getTestCaseDetailsWithPan() in ACSSDAOImpl Class", e);
 		}
 		return tvtscACSSTstCase;
 
