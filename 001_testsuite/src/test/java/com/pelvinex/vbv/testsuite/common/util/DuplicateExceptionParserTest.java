@@ -32,6 +32,7 @@ class DuplicateExceptionParserTest {
 			assertEquals("messageType,deviceRenderOptions.sdkInterface,messageExtension.[1].name",
 					parser.findDuplicateKeys(json));
 			assertEquals("", parser.findDuplicateKeys("{\"a\":{\"a\":1}}"));
+			assertEquals("", parser.findDuplicateKeys("{\"a\":[[{\"b\":1}],[{\"b\":2}]]}"));
 		});
 	}
 

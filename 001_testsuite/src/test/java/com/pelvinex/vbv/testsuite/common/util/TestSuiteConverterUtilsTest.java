@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
@@ -34,10 +36,16 @@ class TestSuiteConverterUtilsTest {
 	@Test
 	void textThatIsNotCompressedBase64DecodesToNothing() {
 		assertNull(TestSuiteConverterUtils.base64Decode("not base64!"));
+		assertNull(TestSuiteConverterUtils.decodeBase64Str("not base64!"));
 		assertEquals(Optional.empty(), VBVUtils.base64Decoder("not base64!"));
 
 		String notDeflated = TestSuiteConverterUtils.encodeStrToBase64("plain text");
 		assertNull(TestSuiteConverterUtils.decodeAndDecompress(notDeflated));
 		assertEquals(Optional.empty(), VBVUtils.decodeAndDecompress(notDeflated));
+
+		byte[] compressed = TestSuiteConverterUtils.base64Decode(TestSuiteConverterUtils.compressAndEncode("{\"messageType\":\"CReq\"}"));
+		String truncated = Base64.getEncoder().encodeToString(Arrays.copyOf(compressed, compressed.length - 6));
+		assertNull(TestSuiteConverterUtils.decodeAndDecompress(truncated));
+		assertEquals(Optional.empty(), VBVUtils.decodeAndDecompress(truncated));
 	}
 }

@@ -12,6 +12,7 @@ import com.pelvinex.vbv.testsuite.pit2.acss.util.ACSSKeyStoresLoader;
 import java.util.Base64;
 
 import org.jose4j.jwx.CompactSerializer;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -77,6 +78,15 @@ class AReqControllerTest {
 		JSONObject missing = AReqMessages.browserAReq("4000000000001000");
 		missing.remove("merchantName");
 		assertError("201", "merchantName", missing);
+	}
+
+	@Test
+	void everyMessageExtensionEntryIsChecked() {
+		JSONObject extension = new JSONObject().put("id", "ID-1").put("name", "Ext").put("criticalityIndicator", "false");
+		assertEquals("Y", post(AReqMessages.browserAReq("4000000000001000").put("messageExtension", new JSONArray()))
+				.get("transStatus"));
+		assertError("203", "messageExtension.criticalityIndicator", AReqMessages.browserAReq("4000000000001000").put(
+				"messageExtension", new JSONArray().put(extension).put(new JSONObject(extension.toMap()).put("criticalityIndicator", "maybe"))));
 	}
 
 	@Test

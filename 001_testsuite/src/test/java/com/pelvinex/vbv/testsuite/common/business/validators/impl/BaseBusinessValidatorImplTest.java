@@ -46,6 +46,7 @@ class BaseBusinessValidatorImplTest {
 		validator.validateVersion("2.0.1");
 		assertEquals(201, code(() -> validator.validateVersion(" ")));
 		assertEquals(203, code(() -> validator.validateVersion("2.0")));
+		assertEquals(203, code(() -> validator.validateVersion("2x0x1")));
 		assertEquals(102, code(() -> validator.validateVersion("2.2.0")));
 	}
 
