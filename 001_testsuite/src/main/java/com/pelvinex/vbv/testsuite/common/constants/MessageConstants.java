@@ -38,7 +38,7 @@ public interface MessageConstants {
      * Holds the same text as THREE_DS_REQUESTOR_AUTH_INFO further down. The two are separate
      * constants, so changing one leaves the other as it is.
      */
-    public static final String THREE_DS_REQUESTOR_AUTHENTICATIONI_NFO = "threeDSRequestorAuthenticationInfo";
+    public static final String THREE_DS_REQUESTOR_AUTHENTICATION_INFO = "threeDSRequestorAuthenticationInfo";
     /** The Constant for Three DS Requestor Authentication Method. */
     public static final String THREE_DS_REQ_AUTH_METHOD = "threeDSReqAuthMethod";
     /** The Constant for Three DS Requestor Authentication Timestamp. */
@@ -48,7 +48,7 @@ public interface MessageConstants {
     /**
      * The value wraps onto the next line but is a single literal.
      */
-    public static final String THREE_DS_REQUESTOR_PRIOR_AUTHENTICATIONI_NFO =
+    public static final String THREE_DS_REQUESTOR_PRIOR_AUTHENTICATION_INFO =
                     "threeDSRequestorPriorAuthenticationInfo";
     /**
      * The prior-authentication names are the threeDSReqAuth names with Prior inserted, so

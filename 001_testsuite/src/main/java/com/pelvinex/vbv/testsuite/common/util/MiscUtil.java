@@ -45,7 +45,7 @@ public class MiscUtil {
 	 * concurrent access to map
 	 * 
 	 */
-	private static ConcurrentHashMap<String, EllipticCurveJsonWebKey> LruSDKEphemeralKey = new ConcurrentHashMap<>(
+	private static ConcurrentHashMap<String, EllipticCurveJsonWebKey> sdkEphemeralKeys = new ConcurrentHashMap<>(
 			MAX_CAPACITY);
 	/**
 	 * The capacity passed to each ConcurrentHashMap is an initial size, not a limit, and these
@@ -53,7 +53,7 @@ public class MiscUtil {
 	 * NullPointerException, so every save, fetch and remove on them needs a non-null key, and
 	 * every save a non-null value.
 	 */
-	private static ConcurrentHashMap<String, String> lruSessionCache = new ConcurrentHashMap<>(
+	private static ConcurrentHashMap<String, String> sessionTokenCache = new ConcurrentHashMap<>(
 			MAX_CAPACITY);
 	/**
 	 * This is the only bounded store: LRUMap keeps at most 500 entries and drops the least
@@ -115,7 +115,7 @@ public class MiscUtil {
 	 */
 	public static void saveSessionToken(String userEmail, String sessionToken) {
 		// Replaces any earlier token stored for the same email.
-		lruSessionCache.put(userEmail, sessionToken);
+		sessionTokenCache.put(userEmail, sessionToken);
 	}
 
 	/**
@@ -126,11 +126,11 @@ public class MiscUtil {
 	 * @return String sessionToken
 	 */
 	public static String getSessionTokenInMap(String userEmail) {
-		return lruSessionCache.get(userEmail);
+		return sessionTokenCache.get(userEmail);
 	}
 
 	public static void clearSessionToken(String userEmail) {
-		lruSessionCache.remove(userEmail);
+		sessionTokenCache.remove(userEmail);
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class MiscUtil {
 
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < elements.size(); i++) {
-			element = (Element) elements.get(i);
+			element = elements.get(i);
 
 			sb.append(element.tag);
 			// Only leaf values keep their white space, so "<a>\n  <b> x </b>\n</a>" becomes
@@ -514,7 +514,7 @@ public class MiscUtil {
 
 		// The header is upper-cased in both lines, so "certificate" gives "-----BEGIN
 		// CERTIFICATE-----".
-		String character = "-----BEGIN " + header.toUpperCase() + "-----\n";
+		String pem = "-----BEGIN " + header.toUpperCase() + "-----\n";
 
 		boolean done = false;
 
@@ -533,13 +533,13 @@ public class MiscUtil {
 				done = true;
 			}
 
-			character += encoded.substring(begin, end) + "\n";
+			pem += encoded.substring(begin, end) + "\n";
 		}
 
 		// add the footer
-		character += "-----END " + header.toUpperCase() + "-----";
+		pem += "-----END " + header.toUpperCase() + "-----";
 
-		return character;
+		return pem;
 	}
 
 	/**
@@ -824,10 +824,10 @@ public class MiscUtil {
 	 * Method to store the device channel in PITS for a device transaction id.
 	 * 
 	 * @param key
-	 * @param transId
+	 * @param deviceChannel
 	 */
-	public static void savepitdeviceChannel(String key, String transId) {
-		pitdeviceChannel.put(key, transId);
+	public static void savepitdeviceChannel(String key, String deviceChannel) {
+		pitdeviceChannel.put(key, deviceChannel);
 	}
 
 	/**
@@ -861,7 +861,7 @@ public class MiscUtil {
 	 */
 	public static void clearpitTransIds(String key) {
 		// Also drops the SDK CEK data and SDK ephemeral key for this key. The PIT counters, the
-		// ACS key data and the LruSDKEphemeralKey entry are left in place.
+		// ACS key data and the sdkEphemeralKeys entry are left in place.
 		pitacsTransId.remove(key);
 		pitsdkTransId.remove(key);
 		pitdsTransId.remove(key);
@@ -891,10 +891,10 @@ public class MiscUtil {
 
 		// Either branch leaves value mapped to the id. No method in this class removes entries
 		// from this map.
-		if (LruSDKEphemeralKey.containsKey(threeDServerTxnID)) {
-			LruSDKEphemeralKey.replace(threeDServerTxnID, value);
+		if (sdkEphemeralKeys.containsKey(threeDServerTxnID)) {
+			sdkEphemeralKeys.replace(threeDServerTxnID, value);
 		} else {
-			LruSDKEphemeralKey.put(threeDServerTxnID, value);
+			sdkEphemeralKeys.put(threeDServerTxnID, value);
 		}
 	}
 
@@ -907,7 +907,7 @@ public class MiscUtil {
 	 */
 	public static EllipticCurveJsonWebKey getSDKEphKey(String threeDServerTxnID) {
 
-		return LruSDKEphemeralKey.get(threeDServerTxnID);
+		return sdkEphemeralKeys.get(threeDServerTxnID);
 	}
 
 	/**
@@ -942,11 +942,10 @@ public class MiscUtil {
 	 * Left-pads the value with zeros to three digits.
 	 * @param value
 	 */
-	public static String appendZeros(int value) {
+	public static String leftPadZeros(int value) {
 		
 		// 7 gives "007" and 42 gives "042"; three or more digits are returned unchanged, so 1234
 		// stays "1234".
-		String counter= "000";
 		String valStr = String.valueOf(value);
 		
 		if(valStr.length()==1) {
@@ -960,9 +959,7 @@ public class MiscUtil {
 		}
 	
 	
-		counter=valStr;
-		
-		return counter;
+		return valStr;
 
 	}
 

@@ -70,8 +70,7 @@ public class TestSuiteCryptoUtil {
 	 */
 	public Optional<EllipticCurveJsonWebKey> generateEphemeralKey(String threeDSServerId)throws ApplicationException {
 	// The Optional is passed back as is, so callers must handle an empty result.
-	Optional<EllipticCurveJsonWebKey> ephemeralKeyPair = joseCryptoBusinessService.generateEphemeralKey(threeDSServerId);
-	return ephemeralKeyPair;
+	return joseCryptoBusinessService.generateEphemeralKey(threeDSServerId);
 	}
 
 	public JSONObject populateSdkEphemeralKey(JSONObject jsonAreq) throws ApplicationException {
@@ -189,8 +188,7 @@ public class TestSuiteCryptoUtil {
 	 * @throws ApplicationException
 	 */
 	public Optional<String> generateContentEncryptionKey(String transRefNumber, EllipticCurveJsonWebKey ephemeralJWK,GenerateCEKDTO generateCEKDTO) throws ApplicationException {
-		Optional<String> cekKey = joseCryptoBusinessService.generateContentEncryptionKey(transRefNumber, ephemeralJWK,generateCEKDTO);
-		return cekKey;
+		return joseCryptoBusinessService.generateContentEncryptionKey(transRefNumber, ephemeralJWK,generateCEKDTO);
 	}
 
 	/**
@@ -202,8 +200,7 @@ public class TestSuiteCryptoUtil {
 	 * @throws ApplicationException
 	 */
 	public Optional<String> generateContentEncryptionKeyforDS(String transRefNumber, PrivateKey dsPrivKey,GenerateCEKDTO generateCEKDTO) throws ApplicationException {
-		Optional<String> cekKey = joseCryptoBusinessService.generateContentEncryptionKeyforDS(transRefNumber,dsPrivKey,generateCEKDTO);
-		return cekKey;
+		return joseCryptoBusinessService.generateContentEncryptionKeyforDS(transRefNumber,dsPrivKey,generateCEKDTO);
 	}
 
 	//encrypt SDK Data

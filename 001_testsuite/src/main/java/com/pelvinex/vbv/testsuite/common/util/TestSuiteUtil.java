@@ -106,9 +106,8 @@ public final class TestSuiteUtil {
 		UUID uid = UUID.randomUUID();
 		String uidStrTemp = uid.toString();
 		String uidStr = StringUtils.remove(uidStrTemp, '-');
-		String uniqueId = StringUtils.left(uidStr, 32);
 
-		return uniqueId;
+		return StringUtils.left(uidStr, 32);
 	}
 
 	/**
@@ -181,7 +180,7 @@ public final class TestSuiteUtil {
 	 */
 	public static String getXmlTagValue(String data, String element) {
 
-		String pan = null;
+		String tagValue = null;
 		int startPos;
 		int endPos;
 		if (data != null) {
@@ -190,11 +189,11 @@ public final class TestSuiteUtil {
 				endPos = data.indexOf("</" + element + ">");
 				if (endPos > startPos) {
 					startPos += element.length() + 2;
-					pan = data.substring(startPos, endPos);
+					tagValue = data.substring(startPos, endPos);
 				}
 			}
 		}
 
-		return pan;
+		return tagValue;
 	}
 }

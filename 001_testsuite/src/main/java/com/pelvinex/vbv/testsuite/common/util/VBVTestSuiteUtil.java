@@ -754,9 +754,7 @@ public class VBVTestSuiteUtil {
 	 */
 	public static String generateUniqueUUID() {
 
-		UUID uid = UUID.randomUUID();
-		String uidStrTemp = uid.toString();
-		return uidStrTemp;
+		return UUID.randomUUID().toString();
 
 	}
 
@@ -768,9 +766,7 @@ public class VBVTestSuiteUtil {
 	public static long getEnrollmentTokenExpiryValue() throws ApplicationException {
 
 		// expires in 30 days
-		long expires = System.currentTimeMillis() + 2592000000L;
-
-		return expires;
+		return System.currentTimeMillis() + 2592000000L;
 
 	}
 
@@ -782,9 +778,7 @@ public class VBVTestSuiteUtil {
 	public static long getComplLetterReqTokenExpiryValue() throws ApplicationException {
 
 		// expires in 30 days
-		long expires = System.currentTimeMillis() + 2592000000L;
-
-		return expires;
+		return System.currentTimeMillis() + 2592000000L;
 
 	}
 
@@ -796,9 +790,7 @@ public class VBVTestSuiteUtil {
 	public static long getForgotPwdTokenExpiryValue() throws ApplicationException {
 
 		// expires in 1hour.
-		long expires = System.currentTimeMillis() + (1 * 60 * 60 * 1000);
-
-		return expires;
+		return System.currentTimeMillis() + (1 * 60 * 60 * 1000);
 
 	}
 

@@ -24,9 +24,9 @@ class MiscUtilTest {
 	}
 
 	@Test
-	void appendZerosPadsToThreeDigits() {
-		assertEquals("007", MiscUtil.appendZeros(7));
-		assertEquals("042", MiscUtil.appendZeros(42));
-		assertEquals("1234", MiscUtil.appendZeros(1234));
+	void leftPadZerosPadsToThreeDigits() {
+		assertEquals("007", MiscUtil.leftPadZeros(7));
+		assertEquals("042", MiscUtil.leftPadZeros(42));
+		assertEquals("1234", MiscUtil.leftPadZeros(1234));
 	}
 }

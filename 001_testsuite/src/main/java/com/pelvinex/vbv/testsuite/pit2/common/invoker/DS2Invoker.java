@@ -7,5 +7,5 @@ public interface DS2Invoker {
 	/**
 	 * Posts the results request to wsiUrl and returns the response body.
 	 */
-	public String getResultsResponse(String resultsResponse, String threeDSServerUrl, String wsiUrl) throws ApplicationException;
+	public String getResultsResponse(String resultsRequest, String threeDSServerUrl, String wsiUrl) throws ApplicationException;
 }

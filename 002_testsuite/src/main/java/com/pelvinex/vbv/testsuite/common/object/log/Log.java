@@ -95,9 +95,7 @@ public final class Log implements Serializable {
 		// The level is checked before formatting, so arguments are not rendered when DEBUG is off.
 		// The called method checks the level again.
 		if (applicationLogger.isDebugEnabled()) {
-			String messageIn = formatMessage(message, args);
-
-			debug(messageIn, (Throwable) null);
+			debug(formatMessage(message, args), (Throwable) null);
 		}
 	}
 
@@ -168,8 +166,7 @@ public final class Log implements Serializable {
 	public void warning(String message) {
 		if (applicationLogger.isWarnEnabled()) {
 			// Warnings carry no class-name prefix, only the message and the transaction ID.
-			StringBuilder buffer = formatMessage(message, false);
-			getErrorLogger().warn(buffer.toString());
+			getErrorLogger().warn(formatMessage(message, false).toString());
 		}
 	}
 
@@ -242,8 +239,7 @@ public final class Log implements Serializable {
 	 * @return the string
 	 */
 	private String formatErrorMessage(String message) {
-		StringBuilder buffer = formatMessage(message, true);
-		return buffer.toString();
+		return formatMessage(message, true).toString();
 	}
 
 	/**
@@ -254,8 +250,7 @@ public final class Log implements Serializable {
 	 * @return the string
 	 */
 	private String formatInfoMessage(String message) {
-		StringBuilder buffer = formatMessage(message, false);
-		return buffer.toString();
+		return formatMessage(message, false).toString();
 	}
 
 	/**
@@ -266,8 +261,7 @@ public final class Log implements Serializable {
 	 * @return the string
 	 */
 	private String formatDebugMessage(String message) {
-		StringBuilder buffer = formatMessage(message, false);
-		return buffer.toString();
+		return formatMessage(message, false).toString();
 	}
 
 	/**

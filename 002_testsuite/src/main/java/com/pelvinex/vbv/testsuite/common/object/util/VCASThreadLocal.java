@@ -22,8 +22,8 @@ public class VCASThreadLocal {
      * Passing null here makes later get() return null, and the transaction-ID helpers then throw
      * NullPointerException.
      */
-    public static void set(VCASThreadDTO VCASThreadDTO){
-        TLOCAL.set(VCASThreadDTO);
+    public static void set(VCASThreadDTO threadDTO){
+        TLOCAL.set(threadDTO);
     }
 
     public static VCASThreadDTO get(){

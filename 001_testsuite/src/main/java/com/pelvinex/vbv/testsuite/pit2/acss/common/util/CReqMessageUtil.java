@@ -57,8 +57,7 @@ public class CReqMessageUtil {
 		model.put("compressedCRes", compressedRespMsg);
 		model.put("notificationURL", cReqDTO.get().notificationUrl());
 		model.put("threeDSSessionData", cReqDTO.get().merchantData());
-		ModelAndView modelView = new ModelAndView("PostCResToMPI", model);
-		return modelView;
+		return new ModelAndView("PostCResToMPI", model);
 	}
 
 }

@@ -43,8 +43,8 @@ public enum TransactionStatus {
 
 		// The match is case-sensitive, so "y" is rejected. A null argument returns false, since
 		// equals(null) is false.
-		for (TransactionStatus validDSTransactionStatus : TransactionStatus.values()) {
-			if (validDSTransactionStatus.statusCode.equals(s)) {
+		for (TransactionStatus status : TransactionStatus.values()) {
+			if (status.statusCode.equals(s)) {
 				return true;
 			}
 		}

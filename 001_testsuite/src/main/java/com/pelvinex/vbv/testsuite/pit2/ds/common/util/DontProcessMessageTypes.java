@@ -6,8 +6,8 @@ public enum DontProcessMessageTypes {
     // Check if a message type is one that should not be processed
     public static boolean contains(String s) {
         // Exact, case-sensitive name match; null or unknown strings return false.
-        for (DontProcessMessageTypes validMessageType : DontProcessMessageTypes.values()) {
-            if (validMessageType.name().equals(s)) {
+        for (DontProcessMessageTypes messageType : DontProcessMessageTypes.values()) {
+            if (messageType.name().equals(s)) {
                 return true;
             }
         }
