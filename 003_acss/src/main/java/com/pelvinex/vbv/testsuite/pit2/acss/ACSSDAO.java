@@ -22,10 +22,10 @@ public interface ACSSDAO {
 	 * Method to get all configuration data from database based on key
 	 * 
 	 * @param configKey
-	 * @param instanceId
+	 * @param instanceName
 	 * @return
 	 */
-	public List<TvtscCnfgn> getAllConfigData(String configKey, String instanceId);
+	public List<TvtscCnfgn> getAllConfigData(String configKey, String instanceName);
 
 	/**
 	 * Method to get all responses from database using pan

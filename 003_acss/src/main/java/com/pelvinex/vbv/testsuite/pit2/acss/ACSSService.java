@@ -22,22 +22,22 @@ public interface ACSSService {
 	/**
 	 * This method is to process RReq messages
 	 * 
-	 * @param rReq
-	 * @param acsTransId 
-	 * @param panNum 
+	 * @param rReqMessage
+	 * @param fullContextPath 
+	 * @param threeDSTxnID 
 	 * @return processedRres
 	 */
-	String processRReq(String rReq, String acsTransId, String panNum);
+	String processRReq(String rReqMessage, String fullContextPath, String threeDSTxnID);
 
 	/**
 	 * Method to process CReq
 	 * 
-	 * @param createCReq
-	 * @param inAppTestCase 
+	 * @param inAppCReqJsonStr
+	 * @param appContextPath 
 	 * @return
 	 * @throws ApplicationException
 	 */
-	String processInAppCReq(String createCReq, String inAppTestCase) throws ApplicationException;
+	String processInAppCReq(String inAppCReqJsonStr, String appContextPath) throws ApplicationException;
 
 	/**
 	 * Method to process browser based CReq

@@ -121,18 +121,18 @@ public class ACSSDAOImpl implements ACSSDAO {
 	 */
 	@Override
 	public String getConfigData(String configKey) {
-		String acsUrl = null;
+		String configValue = null;
 		try {
 			// Looks up by key alone, across all instances. If the key exists for more than one
 			// instance, getSingleResult throws and this returns null.
 			TypedQuery<TvtscCnfgn> query = em.createQuery("from TvtscCnfgn where cnfgnNm =:name", TvtscCnfgn.class);
 			query.setParameter("name", configKey);
 			TvtscCnfgn tvtscCnfgn = query.getSingleResult();
-			acsUrl = tvtscCnfgn.getCnfgnVal();
+			configValue = tvtscCnfgn.getCnfgnVal();
 		} catch (Exception e) {
 			LOGGER.error("Exception while executing getConfigData() in ACSSDAOImpl Class", e);
 		}
-		return acsUrl;
+		return configValue;
 	}
 	
 	/**
@@ -200,15 +200,15 @@ public class ACSSDAOImpl implements ACSSDAO {
 	public List<TvtscTstCase> getTestCaseDetailsWithPan(String panNum) throws ApplicationException {
 
 		// Returned as is when the query fails.
-		List<TvtscTstCase> tvtscACSSTstCase = Collections.emptyList();
+		List<TvtscTstCase> testCases = Collections.emptyList();
 		try {
 			TypedQuery<TvtscTstCase> query = em.createQuery("select tc from TvtscTstCase tc where tc.pan like :panNo", TvtscTstCase.class);
 			query.setParameter("panNo", panNum);
-			tvtscACSSTstCase = query.getResultList();
+			testCases = query.getResultList();
 		} catch (Exception e) {
 			LOGGER.error("Exception while executing getTestCaseDetailsWithPan() in ACSSDAOImpl Class", e);
 		}
-		return tvtscACSSTstCase;
+		return testCases;
 
 	}
 

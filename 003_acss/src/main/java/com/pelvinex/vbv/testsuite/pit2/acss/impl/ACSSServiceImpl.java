@@ -18,6 +18,7 @@ import com.pelvinex.vbv.testsuite.pit2.acss.ACSSIntegrator;
 import com.pelvinex.vbv.testsuite.pit2.acss.ACSSService;
 import com.pelvinex.vbv.testsuite.pit2.acss.common.util.AuthenticationMessagesTransformer;
 import com.pelvinex.vbv.testsuite.pit2.acss.common.util.VbVJsonUtil;
+import com.pelvinex.vbv.testsuite.pit2.acss.constants.VBVFieldConstants;
 import com.pelvinex.vbv.testsuite.pit2.acss.invoker.DS2Invoker;
 import com.pelvinex.vbv.testsuite.pit2.acss.util.ACSSAReqValidatorImpl;
 import com.pelvinex.vbv.testsuite.pit2.acss.util.ACSSCReqValidatorImpl;
@@ -93,9 +94,7 @@ public class ACSSServiceImpl implements ACSSService {
     private String fullContextPath;
 
     protected String getFullContextPath() {
-        String cntxtPath = "";
-        cntxtPath = fullContextPath;
-        return cntxtPath;
+        return fullContextPath;
     }
 
     /**
@@ -194,8 +193,7 @@ public class ACSSServiceImpl implements ACSSService {
                             String defaultPan = acssConfigUtil.getConfigData("MPI_ARES_DEFAULT");
                             List<TvtscTstCase> testCaseData = acssDAO.getTestCaseDetailsWithPan(defaultPan);
                             if (testCaseData != null) {
-                                String aRestmplte = testCaseData.get(0).getMsgTxt();
-                                resMsgTemplate = aRestmplte;
+                                resMsgTemplate = testCaseData.get(0).getMsgTxt();
                             }
                         } else {
                             resMsgTemplate = responseObj.getTemplateMsg();
@@ -353,7 +351,7 @@ public class ACSSServiceImpl implements ACSSService {
             }
             String decompressedCReq = new String(optionalDecodedCReq.get());
 
-            BrowserCReq browserCReq = (BrowserCReq) jsonUtil.jsonStringToPojo(decompressedCReq, BrowserCReq.class);
+            BrowserCReq browserCReq = jsonUtil.jsonStringToPojo(decompressedCReq, BrowserCReq.class);
             if (browserCReq == null) {
                 LOGGER.error("Unparsable Challenge Request");
                 throw new ApplicationException(
@@ -386,7 +384,6 @@ public class ACSSServiceImpl implements ACSSService {
 
                 // Passing resMessage Type as CRes in request to get Cres
                 // message
-                String resMsgType = "CRes";
                 // The CRes test case is found by transaction id alone. No PAN suffix is passed,
                 // and the indicator is "N".
                 acssTestCaseDTOPIT2 = acssIntegrator.getResponseObj("", "CRes", "N", threeDSTxnId);
@@ -413,7 +410,7 @@ public class ACSSServiceImpl implements ACSSService {
 
                     resMessageType = modifiedjson.get("messageType").toString();
                     if ("CRes".equalsIgnoreCase(resMessageType)) {
-                        BrowserCRes browserCResObj = (BrowserCRes) jsonUtil.jsonStringToPojo(resMsgTemplate,
+                        BrowserCRes browserCResObj = jsonUtil.jsonStringToPojo(resMsgTemplate,
                                 BrowserCRes.class);
                         if (browserCResObj == null) {
                             LOGGER.error("Unparsable CRes");
@@ -421,7 +418,7 @@ public class ACSSServiceImpl implements ACSSService {
                         }
 
                         // The counter is raised before the CRes is built and then read back from
-                        // the cache at line 392, so the RReq carries the count stored at that
+                        // the cache below, so the RReq carries the count stored at that
                         // point. It is cleared only after a final CRes has been produced.
                         int brwsrCreqCounter = MiscUtil.fetchbrwsrCreqCounter(threeDSTxnId);
                         brwsrCreqCounter = brwsrCreqCounter + 1;
@@ -516,7 +513,7 @@ public class ACSSServiceImpl implements ACSSService {
 
             }
 
-            InAppCReq inAppCReq = (InAppCReq) jsonUtil.jsonStringToPojo(inAppCReqJsonStr, InAppCReq.class);
+            InAppCReq inAppCReq = jsonUtil.jsonStringToPojo(inAppCReqJsonStr, InAppCReq.class);
 
             if (inAppCReq == null) {
                 throw new ApplicationException(buildReqProcessingError("Invalid request message"));
@@ -569,7 +566,6 @@ public class ACSSServiceImpl implements ACSSService {
             }
 
             // Passing resMessage Type as CRes in request to get Cres message
-            String resMsgType = "CRes";
 
             ACSSTestCaseDTOPIT2 acssTestCaseDTOPIT2 = acssIntegrator.getResponseObj("",
                     "CRes", "N", threeDSTxnId);
@@ -585,7 +581,7 @@ public class ACSSServiceImpl implements ACSSService {
 
                 if (VBVUtils.isNotEmptyOrNull(resMsgTemplate)) {
 
-                    InAppCRes inAppCResObj = (InAppCRes) jsonUtil.jsonStringToPojo(resMsgTemplate, InAppCRes.class);
+                    InAppCRes inAppCResObj = jsonUtil.jsonStringToPojo(resMsgTemplate, InAppCRes.class);
                     if (inAppCResObj == null) {
                         LOGGER.error("Unparsable response message template");
                         throw new ApplicationException(buildReqProcessingError("Invalid response message"));
@@ -669,7 +665,7 @@ public class ACSSServiceImpl implements ACSSService {
 
                     }
                     // The CRes is encrypted with the current A-to-S counter, and only afterwards
-                    // is the counter raised at line 609. On the first challenge the counter was
+                    // is the counter raised below. On the first challenge the counter was
                     // seeded to 0 at AReq time, so CRes 1 uses 0 and the stored value becomes 1.
                     // The increment also runs when encryption is off.
                     if ("Y".equalsIgnoreCase(allowEncryption)) {
@@ -740,7 +736,6 @@ public class ACSSServiceImpl implements ACSSService {
      * by anything in the decrypted body.
      */
     private String decryptCompactSerializedCReq(String jweCReqTxt) throws ApplicationException {
-        String inAppCReqJsonStr = null;
         try {
             LOGGER.debug("CReq Decryption in ACS ");
             Base64Url base64Url = new Base64Url();
@@ -756,7 +751,7 @@ public class ACSSServiceImpl implements ACSSService {
             // Extracting the protected header message in order to retrieve ACS
             // TransID
             String jweHeaderMsg = base64Url.base64UrlDecodeToUtf8String(deserializeJWS[0]);
-            JweProtectedHeaderDTO jweHeaderDTO = (JweProtectedHeaderDTO) jsonUtil.jsonStringToPojo(jweHeaderMsg,
+            JweProtectedHeaderDTO jweHeaderDTO = jsonUtil.jsonStringToPojo(jweHeaderMsg,
                     JweProtectedHeaderDTO.class);
 
             String encryptedCReq = base64Url.base64UrlDecodeToUtf8String(deserializeJWS[1]);
@@ -769,8 +764,7 @@ public class ACSSServiceImpl implements ACSSService {
                     encryptedCReq);
 
             LOGGER.debug("decrypted creq:" + decryptedCReq);
-            inAppCReqJsonStr = decryptedCReq;
-            return inAppCReqJsonStr;
+            return decryptedCReq;
         } catch (Exception e) {
             LOGGER.error("Application Exception : ", e);
             throw new ApplicationException("CReq Decryption failure");
@@ -882,9 +876,7 @@ public class ACSSServiceImpl implements ACSSService {
                 .errorDescription(errorDetails).errorDetail(errorDesc).messageType("Erro").messageVersion("2.0.0")
                 .errorComponent("A").errorMessageType(msgType).build();
 
-        String errorMsg = jsonUtil.pojoToJsonString(errorMessage);
-
-        return errorMsg;
+        return jsonUtil.pojoToJsonString(errorMessage);
     }
 
     /**
@@ -914,7 +906,7 @@ public class ACSSServiceImpl implements ACSSService {
         }
         String rReqJsonStr = null;
         try {
-            RReq rReq = (RReq) jsonUtil.jsonStringToPojo(rReqMsgTemplate, RReq.class);
+            RReq rReq = jsonUtil.jsonStringToPojo(rReqMsgTemplate, RReq.class);
             Optional<RReq> rReqObj = null;
             if (null != rReq) {
                 RReq.Builder rReqBuilder = RReq.builder();
@@ -1104,10 +1096,7 @@ public class ACSSServiceImpl implements ACSSService {
 
     public String generateUniqueId() {
         // Creating a random UUID (Universally unique identifier).
-        UUID uid = UUID.randomUUID();
-        // Returning a string of universally unique identifier
-        String uidStrTemp = uid.toString();
-        return uidStrTemp;
+        return UUID.randomUUID().toString();
     }
 
     /**
@@ -1152,11 +1141,11 @@ public class ACSSServiceImpl implements ACSSService {
                 // Lowercase hex only. The version digit must be 1 to 5 and the variant nibble 8,
                 // 9, a or b.
                 String uidRegex = "^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$";
-                if (!VBVTestSuiteUtil.isValidUUID(rResJson.get("threeDSServerTransID").toString(), uidRegex, 36)) {
+                if (!VBVTestSuiteUtil.isValidUUID(rResJson.get("threeDSServerTransID").toString(), uidRegex, VBVFieldConstants.UUIDLength)) {
                     return false;
-                } else if (!VBVTestSuiteUtil.isValidUUID(rResJson.get("acsTransID").toString(), uidRegex, 36)) {
+                } else if (!VBVTestSuiteUtil.isValidUUID(rResJson.get("acsTransID").toString(), uidRegex, VBVFieldConstants.UUIDLength)) {
                     return false;
-                } else if (!VBVTestSuiteUtil.isValidUUID(rResJson.get("dsTransID").toString(), uidRegex, 36)) {
+                } else if (!VBVTestSuiteUtil.isValidUUID(rResJson.get("dsTransID").toString(), uidRegex, VBVFieldConstants.UUIDLength)) {
                     return false;
                 } else if (rResJson.get("resultsStatus").toString().length() != 2) {
                     return false;

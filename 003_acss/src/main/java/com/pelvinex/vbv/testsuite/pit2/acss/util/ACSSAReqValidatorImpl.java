@@ -13,8 +13,8 @@ import com.pelvinex.vbv.testsuite.common.object.log.Log;
 import com.pelvinex.vbv.testsuite.common.object.log.LoggerFactory;
 import com.pelvinex.vbv.testsuite.common.util.VBVTestSuiteUtil;
 import com.pelvinex.vbv.testsuite.pit2.acss.ACSSDAO;
+import com.pelvinex.vbv.testsuite.pit2.acss.constants.VBVFieldConstants;
 import com.pelvinex.vbv.testsuite.pit2.common.object.dto.AReqDTO;
-import com.pelvinex.vbv.testsuite.pit2.common.object.schema.MessageExtension;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -243,7 +243,7 @@ public class ACSSAReqValidatorImpl {
 			// length() is called directly because the required step has already rejected null.
 			// Called alone, this method throws NullPointerException on a null field, and the
 			// ApplicationException catch below cannot handle it.
-			if(aReqDTO.get().threeDSRequestorID().length() > 35){
+			if(aReqDTO.get().threeDSRequestorID().length() > VBVFieldConstants.threeDSRequestorIdMaxLength){
 				jsonField = "threeDSRequestorID";
 				throw new ApplicationException(jsonField);
 			}
@@ -256,14 +256,14 @@ public class ACSSAReqValidatorImpl {
 				jsonField = "transType";
 				throw new ApplicationException(jsonField);
 			}
-			if(aReqDTO.get().threeDSServerRefNumber().length() > 32){
+			if(aReqDTO.get().threeDSServerRefNumber().length() > VBVFieldConstants.threeDSServerRefNumberMaxLength){
 				jsonField = "threeDSServerRefNumber";
 				// An over-long threeDSServerRefNumber is reported with code 303 instead of the
 				// default.
 				errorCode = 303;
 				throw new ApplicationException(jsonField);
 			}
-			if(!VBVTestSuiteUtil.isValidURLMaxLen(aReqDTO.get().threeDSRequestorURL(),2048) || !VBVTestSuiteUtil.isValidURL(aReqDTO.get().threeDSRequestorURL())){
+			if(!VBVTestSuiteUtil.isValidURLMaxLen(aReqDTO.get().threeDSRequestorURL(),VBVFieldConstants.threeDSRequestorUrlMaxLength) || !VBVTestSuiteUtil.isValidURL(aReqDTO.get().threeDSRequestorURL())){
 				jsonField = "threeDSRequestorURL";
 				throw new ApplicationException(jsonField);
 			}
@@ -271,11 +271,11 @@ public class ACSSAReqValidatorImpl {
 			// 5 and a variant digit of 8, 9, a or b. For example,
 			// "3f2504e0-4f89-41d3-9a0c-0305e82c3301" matches, but the same value in uppercase does
 			// not.
-			if(!VBVTestSuiteUtil.isValidUUID(aReqDTO.get().threeDSServerTransID(),"^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$",36)){
+			if(!VBVTestSuiteUtil.isValidUUID(aReqDTO.get().threeDSServerTransID(),"^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$",VBVFieldConstants.UUIDLength)){
 				jsonField = "threeDSServerTransID";
 				throw new ApplicationException(jsonField);
 			}
-			if(aReqDTO.get().threeDSRequestorName().length() > 40){
+			if(aReqDTO.get().threeDSRequestorName().length() > VBVFieldConstants.threeDSRequestorNameMaxLength){
 				jsonField = "threeDSRequestorName";
 				throw new ApplicationException(jsonField);
 			}
@@ -320,7 +320,7 @@ public class ACSSAReqValidatorImpl {
 					errorCode = 303;
 					throw new ApplicationException(jsonField);
 				}
-				if(aReqDTO.get().acquirerMerchantID().length() > 35){
+				if(aReqDTO.get().acquirerMerchantID().length() > VBVFieldConstants.acquirerMerchantIDMaxLength){
 					jsonField = "acquirerMerchantID";
 					errorCode = 303;
 					throw new ApplicationException(jsonField);
@@ -332,14 +332,14 @@ public class ACSSAReqValidatorImpl {
 					errorCode = 303;
 					throw new ApplicationException(jsonField);
 				}
-				if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().acquirerBIN()) && aReqDTO.get().acquirerMerchantID().length() > 35){
+				if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().acquirerBIN()) && aReqDTO.get().acquirerMerchantID().length() > VBVFieldConstants.acquirerMerchantIDMaxLength){
 					jsonField = "acquirerMerchantID";
 					errorCode = 303;
 					throw new ApplicationException(jsonField);
 				}
 			}
 			// mcc must be exactly four digits. A failure is reported with code 306.
-			if(!VBVTestSuiteUtil.isNumericFixedLen(aReqDTO.get().mcc(),4)){
+			if(!VBVTestSuiteUtil.isNumericFixedLen(aReqDTO.get().mcc(),VBVFieldConstants.MCCLength)){
 				jsonField = "mcc";
 				errorCode = 306;
 				throw new ApplicationException(jsonField);
@@ -353,7 +353,7 @@ public class ACSSAReqValidatorImpl {
 			}
 			// The arguments are the maximum and then the minimum, so the account number must have
 			// 13 to 19 digits.
-			if(!VBVTestSuiteUtil.isNumericMaxMinLen(aReqDTO.get().acctNum(),19,13)){
+			if(!VBVTestSuiteUtil.isNumericMaxMinLen(aReqDTO.get().acctNum(),VBVFieldConstants.acctNumberMaxLength,VBVFieldConstants.acctNumberMinLength)){
 				jsonField = "acctNumber";
 				throw new ApplicationException(jsonField);
 			}
@@ -363,7 +363,7 @@ public class ACSSAReqValidatorImpl {
 				jsonField = "deviceChannel";
 				throw new ApplicationException(jsonField);
 			}
-			if(!VBVTestSuiteUtil.isValidURLMaxLen(aReqDTO.get().dsUrl(),2048) && !VBVTestSuiteUtil.isValidURL(aReqDTO.get().dsUrl())){
+			if(!VBVTestSuiteUtil.isValidURLMaxLen(aReqDTO.get().dsUrl(),VBVFieldConstants.DSURLMaxLength) && !VBVTestSuiteUtil.isValidURL(aReqDTO.get().dsUrl())){
 				jsonField = "dsURL";
 				throw new ApplicationException(jsonField);
 			}
@@ -379,13 +379,13 @@ public class ACSSAReqValidatorImpl {
 				jsonField = "merchantCountryCode";
 				throw new ApplicationException(jsonField);
 			}
-			if(aReqDTO.get().merchantName().length() >  40){
+			if(aReqDTO.get().merchantName().length() >  VBVFieldConstants.merchantNameMaxLength){
 				jsonField = "merchantName";
 				throw new ApplicationException(jsonField);
 			}
 
 			// purchaseAmount is checked for digits only, with at most 48 of them.
-			if(!VBVTestSuiteUtil.isNumericMaxLen(aReqDTO.get().purchaseAmount(),48)){
+			if(!VBVTestSuiteUtil.isNumericMaxLen(aReqDTO.get().purchaseAmount(),VBVFieldConstants.purchaseAmountMaxlength)){
 				jsonField = "purchaseAmount";
 				throw new ApplicationException(jsonField);
 			}
@@ -399,7 +399,7 @@ public class ACSSAReqValidatorImpl {
 				jsonField = "purchaseCurrency";
 				throw new ApplicationException(jsonField);
 			}
-			if(!VBVTestSuiteUtil.isNumericFixedLen(aReqDTO.get().purchaseExponent(),1) && !validatePurchaseExponent(aReqDTO.get().purchaseCurrency(),aReqDTO.get().purchaseExponent())){
+			if(!VBVTestSuiteUtil.isNumericFixedLen(aReqDTO.get().purchaseExponent(),VBVFieldConstants.purchaseExponentLength) && !validatePurchaseExponent(aReqDTO.get().purchaseCurrency(),aReqDTO.get().purchaseExponent())){
 				jsonField = "purchaseExponent";
 				throw new ApplicationException(jsonField);
 			}
@@ -461,7 +461,7 @@ public class ACSSAReqValidatorImpl {
 					jsonField = "deviceRenderOptions";
 					throw new ApplicationException(jsonField);
 				}
-				if(!VBVTestSuiteUtil.isValidUUID(aReqDTO.get().sdkAppID(),"^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$",36)){
+				if(!VBVTestSuiteUtil.isValidUUID(aReqDTO.get().sdkAppID(),"^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$",VBVFieldConstants.UUIDLength)){
 					jsonField = "sdkAppID";
 					throw new ApplicationException(jsonField);
 				}
@@ -469,12 +469,12 @@ public class ACSSAReqValidatorImpl {
 					jsonField = "sdkEphemPubKey";
 					throw new ApplicationException(jsonField);
 				}
-				if(!VBVTestSuiteUtil.isAlphaNumericMaxLen(aReqDTO.get().sdkReferenceNumber(),32)){
+				if(!VBVTestSuiteUtil.isAlphaNumericMaxLen(aReqDTO.get().sdkReferenceNumber(),VBVFieldConstants.SDKReferenceNumberMaxLength)){
 					jsonField = "sdkReferenceNumber";
 					throw new ApplicationException(jsonField);
 				}
 				// Uses the same lowercase UUID pattern as threeDSServerTransID.
-				if(!VBVTestSuiteUtil.isValidUUID(aReqDTO.get().sdkTransID(),"^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$",36)){
+				if(!VBVTestSuiteUtil.isValidUUID(aReqDTO.get().sdkTransID(),"^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$",VBVFieldConstants.sdkTransIdLength)){
 					jsonField = "sdkTransID";
 					throw new ApplicationException(jsonField);
 				}
@@ -642,7 +642,7 @@ public class ACSSAReqValidatorImpl {
 			if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().dsReferenceNumber()) && !VBVTestSuiteUtil.isAlphaNumericMaxLen(aReqDTO.get().dsReferenceNumber(),32)){
 				conditionalFieldsWithInvalidFormat.add("dsReferenceNumber");
 			}
-			if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().dsTransID()) && !VBVTestSuiteUtil.isValidUUID(aReqDTO.get().dsTransID(),"^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$",36)){
+			if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().dsTransID()) && !VBVTestSuiteUtil.isValidUUID(aReqDTO.get().dsTransID(),"^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$",VBVFieldConstants.UUIDLength)){
 				conditionalFieldsWithInvalidFormat.add("dsTransID");
 			}
 			// When present, payTokenInd must be exactly "true". "false" and "TRUE" are both
@@ -656,16 +656,16 @@ public class ACSSAReqValidatorImpl {
 			// Every messageExtension entry is inspected.
 			if(aReqDTO.get().messageExtension() != null){
 				for (int i = 0; i < aReqDTO.get().messageExtension().size(); i++) {
-				if(VBVTestSuiteUtil.isNotNull(((MessageExtension) aReqDTO.get().messageExtension().get(i)).id()) && ((MessageExtension) aReqDTO.get().messageExtension().get(i)).id().length() > 64){
+				if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().messageExtension().get(i).id()) && aReqDTO.get().messageExtension().get(i).id().length() > 64){
 					conditionalFieldsWithInvalidFormat.add("messageExtension.id");
 				}
-				if(VBVTestSuiteUtil.isNotNull(((MessageExtension) aReqDTO.get().messageExtension().get(i)).name()) && ((MessageExtension) aReqDTO.get().messageExtension().get(i)).name().length() > 64){
+				if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().messageExtension().get(i).name()) && aReqDTO.get().messageExtension().get(i).name().length() > 64){
 					conditionalFieldsWithInvalidFormat.add("messageExtension.name");
 				}
-				if(VBVTestSuiteUtil.isNotNull(((MessageExtension) aReqDTO.get().messageExtension().get(i)).criticalityIndicator()) && !VBVTestSuiteUtil.matchRegex("true|false",((MessageExtension) aReqDTO.get().messageExtension().get(i)).criticalityIndicator())){
+				if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().messageExtension().get(i).criticalityIndicator()) && !VBVTestSuiteUtil.matchRegex("true|false",aReqDTO.get().messageExtension().get(i).criticalityIndicator())){
 					conditionalFieldsWithInvalidFormat.add("messageExtension.criticalityIndicator");
 				}
-				if(VBVTestSuiteUtil.isNotNull(((MessageExtension) aReqDTO.get().messageExtension().get(i)).data()) && ((MessageExtension) aReqDTO.get().messageExtension().get(i)).data().length() > 8192){
+				if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().messageExtension().get(i).data()) && aReqDTO.get().messageExtension().get(i).data().length() > 8192){
 					conditionalFieldsWithInvalidFormat.add("messageExtension.data");
 				}
 				}
@@ -1154,13 +1154,13 @@ public class ACSSAReqValidatorImpl {
 			currencyList = acssDAO.getCurrencyData();
 			currencyies = new ArrayList<CurrencyDTO>();
 			if (currencyList != null) {
-				for (TvtscCurrCd country : currencyList) {
+				for (TvtscCurrCd currency : currencyList) {
 					CurrencyDTO currencyDTO = new CurrencyDTO();
-					currencyDTO.setCurrCode(country.getCurrCd());
-					currencyDTO.setCurrName(country.getCurrNm());
+					currencyDTO.setCurrCode(currency.getCurrCd());
+					currencyDTO.setCurrName(currency.getCurrNm());
 					// intValue() on a null exponent throws a NullPointerException, which the catch
 					// below logs.
-					currencyDTO.setCurrExpntNum(country.getCurrExpntNum().intValue());
+					currencyDTO.setCurrExpntNum(currency.getCurrExpntNum().intValue());
 					currencyies.add(currencyDTO);
 				}
 			}
@@ -1175,7 +1175,7 @@ public class ACSSAReqValidatorImpl {
 	/**
 	 * Validate purch_exponent
 	 *
-	 * @param countryCode
+	 * @param currencyCode
 	 *            the currency code
 	 * @param purchEexponent
 	 *            the purchase exponent
@@ -1183,16 +1183,16 @@ public class ACSSAReqValidatorImpl {
 	 * @throws ApplicationException
 	 *             the application exception
 	 */
-	private boolean validatePurchaseExponent(String countryCode, String purchEexponent)
+	private boolean validatePurchaseExponent(String currencyCode, String purchEexponent)
 			throws ApplicationException {
 
 		List<CurrencyDTO> currencyies = getcurrencylist();
-		if (countryCode !=null && currencyies != null && currencyies.size() > 0) {
+		if (currencyCode !=null && currencyies != null && currencyies.size() > 0) {
 
 			// Only the first currency of the list is compared
-			for (CurrencyDTO countryDTO : currencyies) {
+			for (CurrencyDTO currencyDTO : currencyies) {
 
-				if (countryDTO.getCurrCode().equalsIgnoreCase(countryCode) && countryDTO.getCurrExpntNum() == Integer.valueOf(purchEexponent).intValue() ){
+				if (currencyDTO.getCurrCode().equalsIgnoreCase(currencyCode) && currencyDTO.getCurrExpntNum() == Integer.valueOf(purchEexponent).intValue() ){
 					return true;
 				} else {
 

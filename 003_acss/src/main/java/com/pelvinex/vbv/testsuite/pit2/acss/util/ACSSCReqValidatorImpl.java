@@ -3,6 +3,7 @@ package com.pelvinex.vbv.testsuite.pit2.acss.util;
 import com.pelvinex.vbv.testsuite.common.object.exception.ApplicationException;
 import com.pelvinex.vbv.testsuite.common.object.exception.ApplicationMessage;
 import com.pelvinex.vbv.testsuite.common.util.VBVTestSuiteUtil;
+import com.pelvinex.vbv.testsuite.pit2.acss.constants.VBVFieldConstants;
 import com.pelvinex.vbv.testsuite.pit2.common.object.dto.CReqDTO;
 
 import java.util.ArrayList;
@@ -121,7 +122,7 @@ public class ACSSCReqValidatorImpl {
 		try{
 			if(cReqDTO.get().browserCReq()!=null){
 			//threeDSServerTransID
-			if (!VBVTestSuiteUtil.isValidUUID(cReqDTO.get().browserCReq().threeDSServerTransID(), "^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$", 36)) {
+			if (!VBVTestSuiteUtil.isValidUUID(cReqDTO.get().browserCReq().threeDSServerTransID(), "^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$", VBVFieldConstants.UUIDLength)) {
 				invalidField = "threeDSServerTransID";
 				throw new ApplicationException(invalidField);
 			}
@@ -148,7 +149,7 @@ public class ACSSCReqValidatorImpl {
 				throw new ApplicationException(invalidField);
 			}
 			//notificationURL
-			if ((!VBVTestSuiteUtil.isEmptyOrNull(cReqDTO.get().browserCReq().notificationURL())) && ((!VBVTestSuiteUtil.isValidURLMaxLen(cReqDTO.get().browserCReq().notificationURL(), 256)) || (!VBVTestSuiteUtil.isValidURL(cReqDTO.get().browserCReq().notificationURL())))) {
+			if ((!VBVTestSuiteUtil.isEmptyOrNull(cReqDTO.get().browserCReq().notificationURL())) && ((!VBVTestSuiteUtil.isValidURLMaxLen(cReqDTO.get().browserCReq().notificationURL(), VBVFieldConstants.notificationUrlMaxLength)) || (!VBVTestSuiteUtil.isValidURL(cReqDTO.get().browserCReq().notificationURL())))) {
 				invalidField = "notificationURL";
 				throw new ApplicationException(invalidField);
 			}
@@ -157,7 +158,7 @@ public class ACSSCReqValidatorImpl {
 			
 			else if(cReqDTO.get().inAppCReq()!=null){
 				//threeDSServerTransID
-				if (!VBVTestSuiteUtil.isValidUUID(cReqDTO.get().inAppCReq().threeDSServerTransID(), "^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$", 36)) {
+				if (!VBVTestSuiteUtil.isValidUUID(cReqDTO.get().inAppCReq().threeDSServerTransID(), "^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$", VBVFieldConstants.UUIDLength)) {
 					invalidField = "threeDSServerTransID";
 					throw new ApplicationException(invalidField);
 				}
@@ -179,7 +180,7 @@ public class ACSSCReqValidatorImpl {
 					throw new ApplicationException(invalidField);
 				}						
 				//sdkTransID
-				if (!VBVTestSuiteUtil.isValidUUID(cReqDTO.get().inAppCReq().sdkTransID(), "^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$", 36)) {
+				if (!VBVTestSuiteUtil.isValidUUID(cReqDTO.get().inAppCReq().sdkTransID(), "^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$", VBVFieldConstants.sdkTransIdLength)) {
 					invalidField = "sdkTransID";
 					throw new ApplicationException(invalidField);
 				}
@@ -220,7 +221,7 @@ public class ACSSCReqValidatorImpl {
 		// checks above.
 		if(cReqDTO.get().inAppCReq()!=null){
 		//in-app CReq fields
-		if (!VBVTestSuiteUtil.isValidUUID(cReqDTO.get().inAppCReq().sdkTransID(), "^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$", 36)) {
+		if (!VBVTestSuiteUtil.isValidUUID(cReqDTO.get().inAppCReq().sdkTransID(), "^[0-9a-f]{8}-[0-9a-f]{4}-[12345][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$", VBVFieldConstants.sdkTransIdLength)) {
 			conditionalFieldsWithInvalidFormat.add("sdkTransID");
 		}
 		// A present oobContinue must be Y, in either case.
@@ -229,7 +230,7 @@ public class ACSSCReqValidatorImpl {
 		}
 		// The label fields and challengeDataEntry allow at most 45 characters, and
 		// challengeHTMLDataEntry allows 256.
-		if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().inAppCReq().resendInformationLabel()) && (cReqDTO.get().inAppCReq().resendInformationLabel()).length() > 45) {
+		if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().inAppCReq().resendInformationLabel()) && (cReqDTO.get().inAppCReq().resendInformationLabel()).length() > VBVFieldConstants.resendInformationLabelMaxLength) {
 			conditionalFieldsWithInvalidFormat.add("resendInformationLabel");
 		}
 		if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().inAppCReq().submitAuthenticationLabel()) && (cReqDTO.get().inAppCReq().submitAuthenticationLabel()).length() > 45) {

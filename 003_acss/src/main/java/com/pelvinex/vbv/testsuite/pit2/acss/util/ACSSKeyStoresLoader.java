@@ -281,13 +281,11 @@ public class ACSSKeyStoresLoader {
 			String pbACSCertFileName = acssConfigUtil.getConfigData("PBACS_RSA_CERT_FILE");
 			String keyStorepassowrd = acssConfigUtil.getConfigData("KEYSTORE_PWD");
 
-			// Despite the name, this is the PbACS keystore path. The next variable holds the PbACS
-			// certificate file path.
-			String PBDSCertFile = keyStorePath + pbACSKeyStoreName;
-			String PBDSP7BCertFile = keyStorePath +pbACSCertFileName;
+			String pbACSKeyStoreFile = keyStorePath + pbACSKeyStoreName;
+			String pbACSCertFile = keyStorePath +pbACSCertFileName;
 
-			pbACSKeyStoreFileInputStream = new FileInputStream(new File(PBDSCertFile));
-			pbACSp7bFileInputStream = new FileInputStream(new File(PBDSP7BCertFile));
+			pbACSKeyStoreFileInputStream = new FileInputStream(new File(pbACSKeyStoreFile));
+			pbACSp7bFileInputStream = new FileInputStream(new File(pbACSCertFile));
 
 			keyStoreRSAPbACS = KeyStore.getInstance("jks");
 
@@ -345,11 +343,11 @@ public class ACSSKeyStoresLoader {
 			String pbACSCertFileName = acssConfigUtil.getConfigData("PBACS_EC_CERT_FILE");
 			String keyStorepassowrd = acssConfigUtil.getConfigData("KEYSTORE_PWD");
 
-			String PBDSCertFile = keyStorePath + pbACSKeyStoreName;
-			String PBDSP7BCertFile = keyStorePath +pbACSCertFileName;
+			String pbACSKeyStoreFile = keyStorePath + pbACSKeyStoreName;
+			String pbACSCertFile = keyStorePath +pbACSCertFileName;
 
-			pbACSKeyStoreFileInputStream = new FileInputStream(new File(PBDSCertFile));
-			pbACSp7bFileInputStream = new FileInputStream(new File(PBDSP7BCertFile));
+			pbACSKeyStoreFileInputStream = new FileInputStream(new File(pbACSKeyStoreFile));
+			pbACSp7bFileInputStream = new FileInputStream(new File(pbACSCertFile));
 
 			keyStoreECPbACS = KeyStore.getInstance("jks");
 

@@ -53,9 +53,7 @@ public class AuthenticationResBuilderUtil {
 	protected String getFullContextPath() {
 
 		// Returns the value injected from the fullcontextpath property.
-		String cntxtPath = "";
-		cntxtPath = fullContextPath;
-		return cntxtPath;
+		return fullContextPath;
 	}
 
 	/**
@@ -485,7 +483,6 @@ public class AuthenticationResBuilderUtil {
 	 */
 	private String generateCEKForAcs(String sdkReferenceNumber,
 			EllipticCurveJsonWebKey acsEllipticCurveJsonWebKey, String sdkEphemeralKeyEncoded ) throws ApplicationException {
-		String acsCEK = null;
 		
 		
 		/** Generate AcsGenerateCEKServiceHandlerDTO */
@@ -499,8 +496,7 @@ public class AuthenticationResBuilderUtil {
 		Optional<String> acsCekKeyOpt = testSuiteCryptoUtil.generateContentEncryptionKey(sdkReferenceNumber,
 								acsEllipticCurveJsonWebKey, acsGenerateCEKServiceHandlerDTO);
 		// Throws NoSuchElementException if no CEK was produced.
-		acsCEK = acsCekKeyOpt.get();
-		return acsCEK;
+		return acsCekKeyOpt.get();
 	}
 
 	/**
@@ -545,9 +541,7 @@ public class AuthenticationResBuilderUtil {
 	 * @return String value
 	 */
 	public String generateUniqueId() {
-		UUID uid = UUID.randomUUID();
-		String uidStrTemp = uid.toString();
-		return uidStrTemp;
+		return UUID.randomUUID().toString();
 	}
 
 	/**
@@ -569,8 +563,7 @@ public class AuthenticationResBuilderUtil {
 				// differ.
 				byte[] cavvInBytes = cavvUtil.create(pan, genATN(), txStatus, factorCode);
 				if (null != cavvInBytes) {
-					String cavv = new String(Base64.getEncoder().encode(cavvInBytes));
-					return cavv;
+					return new String(Base64.getEncoder().encode(cavvInBytes));
 				}
 			}
 

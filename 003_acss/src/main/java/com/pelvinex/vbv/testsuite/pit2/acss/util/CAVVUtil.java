@@ -291,7 +291,7 @@ public class CAVVUtil {
 		// inside the loop.
 		byte[] output = new byte[b1.length];
 		for (int i = 0; i < b1.length; i++) {
-			output[i] = (byte) ((int) b1[i] ^ (int) b2[i]);
+			output[i] = (byte) (b1[i] ^ b2[i]);
 		}
 
 		return output;

@@ -118,13 +118,12 @@ public class ChallengeResponseBuilderUtil {
 				.whyInfoLabel1(inAppCResObj.whyInfoLabel1()).whyInfoText1(inAppCResObj.whyInfoText1());
 
 		// A placeholder counter is looked up by the request's threeDSServerTransID and formatted
-		// by MiscUtil.appendZeros.
+		// by MiscUtil.leftPadZeros.
 		if (VBVTestSuiteUtil.isNotNull(inAppCResObj.acsCounterAtoS())) {
 
 			if ("RUNTIMEDATA".equalsIgnoreCase(inAppCResObj.acsCounterAtoS())) {
 				int counterAtoS = MiscUtil.fetchACSCounterAtoS(inAppCReq.threeDSServerTransID());
-				String sdkCounterAtoS = MiscUtil.appendZeros(counterAtoS);
-				cResBuilder.acsCounterAtoS(sdkCounterAtoS);
+				cResBuilder.acsCounterAtoS(MiscUtil.leftPadZeros(counterAtoS));
 			} else {
 				cResBuilder.acsCounterAtoS(inAppCResObj.acsCounterAtoS());
 			}
