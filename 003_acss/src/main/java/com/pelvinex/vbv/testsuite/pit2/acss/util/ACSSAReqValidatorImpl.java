@@ -15,6 +15,7 @@ import com.pelvinex.vbv.testsuite.common.util.VBVTestSuiteUtil;
 import com.pelvinex.vbv.testsuite.pit2.acss.ACSSDAO;
 import com.pelvinex.vbv.testsuite.pit2.acss.constants.VBVFieldConstants;
 import com.pelvinex.vbv.testsuite.pit2.common.object.dto.AReqDTO;
+import com.pelvinex.vbv.testsuite.pit2.common.object.schema.MessageExtension;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -655,17 +656,17 @@ public class ACSSAReqValidatorImpl {
 			}
 			// Every messageExtension entry is inspected.
 			if(aReqDTO.get().messageExtension() != null){
-				for (int i = 0; i < aReqDTO.get().messageExtension().size(); i++) {
-				if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().messageExtension().get(i).id()) && aReqDTO.get().messageExtension().get(i).id().length() > 64){
+				for (MessageExtension extension : aReqDTO.get().messageExtension()) {
+				if(VBVTestSuiteUtil.isNotNull(extension.id()) && extension.id().length() > 64){
 					conditionalFieldsWithInvalidFormat.add("messageExtension.id");
 				}
-				if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().messageExtension().get(i).name()) && aReqDTO.get().messageExtension().get(i).name().length() > 64){
+				if(VBVTestSuiteUtil.isNotNull(extension.name()) && extension.name().length() > 64){
 					conditionalFieldsWithInvalidFormat.add("messageExtension.name");
 				}
-				if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().messageExtension().get(i).criticalityIndicator()) && !VBVTestSuiteUtil.matchRegex("true|false",aReqDTO.get().messageExtension().get(i).criticalityIndicator())){
+				if(VBVTestSuiteUtil.isNotNull(extension.criticalityIndicator()) && !VBVTestSuiteUtil.matchRegex("true|false",extension.criticalityIndicator())){
 					conditionalFieldsWithInvalidFormat.add("messageExtension.criticalityIndicator");
 				}
-				if(VBVTestSuiteUtil.isNotNull(aReqDTO.get().messageExtension().get(i).data()) && aReqDTO.get().messageExtension().get(i).data().length() > 8192){
+				if(VBVTestSuiteUtil.isNotNull(extension.data()) && extension.data().length() > 8192){
 					conditionalFieldsWithInvalidFormat.add("messageExtension.data");
 				}
 				}

@@ -5,6 +5,7 @@ import com.pelvinex.vbv.testsuite.common.object.exception.ApplicationMessage;
 import com.pelvinex.vbv.testsuite.common.util.VBVTestSuiteUtil;
 import com.pelvinex.vbv.testsuite.pit2.acss.constants.VBVFieldConstants;
 import com.pelvinex.vbv.testsuite.pit2.common.object.dto.CReqDTO;
+import com.pelvinex.vbv.testsuite.pit2.common.object.schema.MessageExtension;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -202,17 +203,17 @@ public class ACSSCReqValidatorImpl {
 		if(cReqDTO.get().messageExtension() != null) {
 			// The limits are 64 characters for id and name, 8192 for data, and true or false for
 			// criticalityIndicator. An absent or empty value is always accepted.
-			for (int i = 0; i < cReqDTO.get().messageExtension().size(); i++) {
-			if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().messageExtension().get(i).id()) && cReqDTO.get().messageExtension().get(i).id().length()>64) {
+			for (MessageExtension extension : cReqDTO.get().messageExtension()) {
+			if (VBVTestSuiteUtil.isNotEmptyOrNull(extension.id()) && extension.id().length()>64) {
 				conditionalFieldsWithInvalidFormat.add("id");
 			}
-			if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().messageExtension().get(i).name()) && cReqDTO.get().messageExtension().get(i).name().length()>64) {
+			if (VBVTestSuiteUtil.isNotEmptyOrNull(extension.name()) && extension.name().length()>64) {
 				conditionalFieldsWithInvalidFormat.add("name");
 			}
-			if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().messageExtension().get(i).criticalityIndicator()) && (!VBVTestSuiteUtil.matchRegex("true|false", cReqDTO.get().messageExtension().get(i).criticalityIndicator()))) {
+			if (VBVTestSuiteUtil.isNotEmptyOrNull(extension.criticalityIndicator()) && (!VBVTestSuiteUtil.matchRegex("true|false", extension.criticalityIndicator()))) {
 				conditionalFieldsWithInvalidFormat.add("criticalityIndicator");
 			}
-			if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().messageExtension().get(i).data()) && cReqDTO.get().messageExtension().get(i).data().length()>8192) {
+			if (VBVTestSuiteUtil.isNotEmptyOrNull(extension.data()) && extension.data().length()>8192) {
 				conditionalFieldsWithInvalidFormat.add("data");
 			}
 			}
