@@ -166,10 +166,8 @@ public class DuplicateExceptionParser {
 					stack.add("[0]");
 					duplicateKeys = findDuplicateKeysList(parser, stack, keys, duplicateKeys);
 					// An array that is itself an array element advances the enclosing index.
-					if (value == null && stack.size() > 0 && stack.get(stack.size() - 1).charAt(0) == '[') {
-						String outerIndexStr = stack.get(stack.size() - 1);
-						int outerIdx = Integer.parseInt(outerIndexStr.substring(1, outerIndexStr.length() - 1)) + 1;
-						stack.set(stack.size() - 1, String.format("[%d]", outerIdx));
+					if (value == null) {
+						advanceArrayIndex(stack);
 					}
 				}
 
@@ -181,15 +179,7 @@ public class DuplicateExceptionParser {
 				if (isSameAs(token, parsableTokens.END_OBJECT)) {
 					// An object ending inside an array advances the index, so "[0]" becomes "[1]"
 					// and the next element's keys get their own path.
-					int idx = -1;
-					if (stack.size() > 0 && stack.get(stack.size() - 1).charAt(0) == '[') {
-						String indexStr = stack.get(stack.size() - 1);
-						idx = Integer.parseInt(
-								indexStr.substring(1, indexStr.length() - 1));
-						idx = idx + 1;
-						stack.remove(stack.size() - 1);
-						stack.add(String.format("[%d]", idx));
-					}
+					advanceArrayIndex(stack);
 				}
 				// Pops the name pushed above. For an object or array this runs only after the
 				// nested call has read the whole container.
@@ -207,6 +197,18 @@ public class DuplicateExceptionParser {
 		}
 
 		return duplicateKeys;
+	}
+
+	/**
+	 * Raises the array index on top of the stack by one, "[0]" to "[1]"; any other top is left
+	 * as it is.
+	 */
+	private void advanceArrayIndex(List<String> stack) {
+		if (stack.size() > 0 && stack.get(stack.size() - 1).charAt(0) == '[') {
+			String indexStr = stack.get(stack.size() - 1);
+			int idx = Integer.parseInt(indexStr.substring(1, indexStr.length() - 1)) + 1;
+			stack.set(stack.size() - 1, String.format("[%d]", idx));
+		}
 	}
 
 	/**

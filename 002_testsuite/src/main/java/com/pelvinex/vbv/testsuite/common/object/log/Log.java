@@ -419,6 +419,6 @@ public final class Log implements Serializable {
 	 */
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
 		in.defaultReadObject();
-		applicationLogger = org.slf4j.LoggerFactory.getLogger(loggerName != null ? loggerName : loggerClassName);
+		applicationLogger = org.slf4j.LoggerFactory.getLogger(loggerName);
 	}
 }
