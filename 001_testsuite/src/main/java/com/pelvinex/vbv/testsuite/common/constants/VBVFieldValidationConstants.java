@@ -20,8 +20,8 @@ public interface VBVFieldValidationConstants {
      * Same as messageTypeRegex but without C, so CReq and CRes do not match here.
      */
     String dsMessageTypeRegex = "(A|P|R)(Res|Req)|Erro"; // Valid value of message types
-    String messageVersionRegex = "[0-9].[0-9].[0-9]";
-    String messageVersionRegexpit2 = "[2].[0].[0]";
+    String messageVersionRegex = "[0-9]\\.[0-9]\\.[0-9]";
+    String messageVersionRegexpit2 = "[2]\\.[0]\\.[0]";
     String shippingIndicatorRegex = "0[1-7]";
     String threeDSServerOperatorIDa = "00000011";
     /**

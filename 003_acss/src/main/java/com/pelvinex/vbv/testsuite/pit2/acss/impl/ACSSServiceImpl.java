@@ -1,6 +1,7 @@
 package com.pelvinex.vbv.testsuite.pit2.acss.impl;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.pelvinex.vbv.testsuite.common.constants.VBVFieldValidationConstants;
 import com.pelvinex.vbv.testsuite.common.object.dao.domain.TvtscCnfgn;
 import com.pelvinex.vbv.testsuite.common.object.dao.domain.TvtscTstCase;
 import com.pelvinex.vbv.testsuite.common.object.dto.ACSSTestCaseDTOPIT2;
@@ -147,7 +148,7 @@ public class ACSSServiceImpl implements ACSSService {
                 }
 
                 // MessageVersion Pattern check
-                if (messageVersion != null && !VBVTestSuiteUtil.matchRegex("[0-9]\\.[0-9]\\.[0-9]", messageVersion)) {
+                if (messageVersion != null && !VBVTestSuiteUtil.matchRegex(VBVFieldValidationConstants.messageVersionRegex, messageVersion)) {
                     throw new ApplicationException(
                             createApplicationMessage(102, "messageVersion", null));
                 }
@@ -370,7 +371,7 @@ public class ACSSServiceImpl implements ACSSService {
                 }
                 // MessageVersion Pattern check
                 String messageVersion = cReqDTO.get().browserCReq().messageVersion();
-                if (messageVersion != null && !VBVTestSuiteUtil.matchRegex("[0-9]\\.[0-9]\\.[0-9]", messageVersion)) {
+                if (messageVersion != null && !VBVTestSuiteUtil.matchRegex(VBVFieldValidationConstants.messageVersionRegex, messageVersion)) {
                     throw new ApplicationException(
                             createApplicationMessage(102, "messageVersion", null));
                 }
@@ -1124,7 +1125,7 @@ public class ACSSServiceImpl implements ACSSService {
             if (!rResJson.has("messageVersion")) {
                 return false;
             } else if (rResJson.has("messageVersion")) {
-                if (!VBVTestSuiteUtil.matchRegex("[0-9]\\.[0-9]\\.[0-9]", rResJson.get("messageVersion").toString())) {
+                if (!VBVTestSuiteUtil.matchRegex(VBVFieldValidationConstants.messageVersionRegex, rResJson.get("messageVersion").toString())) {
                     return false;
                 }
             }

@@ -299,7 +299,7 @@ public class ACSSAReqValidatorImpl {
 			}
 			// This pattern checks only the shape of the version. The list check below then limits
 			// it to the exact accepted values.
-			if(!VBVTestSuiteUtil.matchRegex("[2-9]\\.[0-9]\\.[0-9]", aReqDTO.get().messageVersion())){
+			if(!VBVTestSuiteUtil.matchRegex(VBVFieldConstants.messageVersionRegex, aReqDTO.get().messageVersion())){
 				jsonField = "messageVersion";
 				errorCode = 203;
 				throw new ApplicationException(jsonField);

@@ -139,7 +139,7 @@ public class ACSSCReqValidatorImpl {
 				throw new ApplicationException(invalidField);
 			}			
 			//messageVersion
-			if (!VBVTestSuiteUtil.matchRegex("[2-9]\\.[0-9]\\.[0-9]", cReqDTO.get().browserCReq().messageVersion())) {
+			if (!VBVTestSuiteUtil.matchRegex(VBVFieldConstants.messageVersionRegex, cReqDTO.get().browserCReq().messageVersion())) {
 				invalidField = "messageVersion";
 				errorCode = 102;
 				throw new ApplicationException(invalidField);
@@ -175,7 +175,7 @@ public class ACSSCReqValidatorImpl {
 					throw new ApplicationException(invalidField);
 				}				
 				//messageVersion
-				if (!VBVTestSuiteUtil.matchRegex("[2-9]\\.[0-9]\\.[0-9]", cReqDTO.get().inAppCReq().messageVersion())) {
+				if (!VBVTestSuiteUtil.matchRegex(VBVFieldConstants.messageVersionRegex, cReqDTO.get().inAppCReq().messageVersion())) {
 					invalidField = "messageVersion";
 					errorCode = 102;
 					throw new ApplicationException(invalidField);

@@ -2,6 +2,7 @@ package com.pelvinex.vbv.testsuite.common.business.validators.impl;
 
 import com.pelvinex.vbv.testsuite.common.business.validators.BaseBusinessValidator;
 import com.pelvinex.vbv.testsuite.common.constants.MessageConstants;
+import com.pelvinex.vbv.testsuite.common.constants.VBVFieldValidationConstants;
 import com.pelvinex.vbv.testsuite.common.object.exception.ApplicationException;
 import com.pelvinex.vbv.testsuite.common.object.exception.ApplicationMessage;
 import com.pelvinex.vbv.testsuite.common.object.log.Log;
@@ -125,7 +126,7 @@ public class BaseBusinessValidatorImpl implements BaseBusinessValidator {
         	LOGGER.error("Required element missing : MessageVersion::"+ messageVersion);
         	throw new ApplicationException(createApplicationMessage(201, MessageConstants.MESSAGE_VERSION_NUMBER, null));
         }  else {
-        	if(!VBVTestSuiteUtil.matchRegex("[0-9]\\.[0-9]\\.[0-9]",messageVersion)) {
+        	if(!VBVTestSuiteUtil.matchRegex(VBVFieldValidationConstants.messageVersionRegex,messageVersion)) {
         		 LOGGER.error("Required element missing : MessageVersion::"+ messageVersion);
              	throw new ApplicationException(createApplicationMessage(203, MessageConstants.MESSAGE_VERSION_NUMBER, null));
         	}else {
