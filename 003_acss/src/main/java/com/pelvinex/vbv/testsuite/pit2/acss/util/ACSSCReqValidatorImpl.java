@@ -15,8 +15,9 @@ import org.apache.commons.lang.StringUtils;
 import org.springframework.stereotype.Service;
 
 /**
- * Each check stops at the first failing field. It reports the failure as an ApplicationMessage
- * holding an error code and the field name.
+ * The required and format checks stop at the first failing field; the conditional format check
+ * reports every failing field together. A failure is an ApplicationMessage holding an error code
+ * and the field name(s).
  */
 @Service
 public class ACSSCReqValidatorImpl {
@@ -195,9 +196,10 @@ public class ACSSCReqValidatorImpl {
 	
 	/**
 	 * @param cReqDTO
+	 * @throws ApplicationException
 	 */
-	public void validateConditionalFieldFormats(Optional<CReqDTO> cReqDTO) {
-		// This check throws nothing and only gathers the names of fields whose format fails.
+	public void validateConditionalFieldFormats(Optional<CReqDTO> cReqDTO) throws ApplicationException {
+		// Gathers the names of fields whose format fails and reports them together with code 203.
 		List<String> conditionalFieldsWithInvalidFormat = new ArrayList<>();
 		//message extension fields
 		if(cReqDTO.get().messageExtension() != null) {
@@ -254,6 +256,9 @@ public class ACSSCReqValidatorImpl {
 		if (VBVTestSuiteUtil.isNotEmptyOrNull(cReqDTO.get().inAppCReq().resendChallenge()) && !(VBVTestSuiteUtil.matchRegex("Y|N", cReqDTO.get().inAppCReq().resendChallenge()))) {
 			conditionalFieldsWithInvalidFormat.add("resendChallenge");
 		}
+		}
+		if (!conditionalFieldsWithInvalidFormat.isEmpty()) {
+			throw new ApplicationException(createApplicationMessage(203, String.join(",", conditionalFieldsWithInvalidFormat), null));
 		}
 	}
 	

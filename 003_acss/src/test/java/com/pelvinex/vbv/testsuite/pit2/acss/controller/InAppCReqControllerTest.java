@@ -97,6 +97,8 @@ class InAppCReqControllerTest {
 		assertErro("302", "sdkCounterStoA", send(sdk, cReq(sdk, "001")));
 		assertErro("305", "acsTransID", send(sdk, cReq(sdk, "000").put("acsTransID", UUID.randomUUID().toString())));
 		assertErro("305", "sdkTransID", send(sdk, cReq(sdk, "000").put("sdkTransID", UUID.randomUUID().toString())));
+		assertErro("203", "oobContinue,submitAuthenticationLabel",
+				send(sdk, cReq(sdk, "000").put("oobContinue", "X").put("submitAuthenticationLabel", "L".repeat(46))));
 		assertEquals("000", send(sdk, cReq(sdk, "000")).get("acsCounterAtoS"));
 	}
 
