@@ -287,9 +287,8 @@ public class TestSuiteCryptoUtil {
 			//encoding the HEADER AND PAYLOAD
 			X509Certificate signingCertificate = Certificates.get(0);
 			signingCertificate.checkValidity();
-			// The signature algorithm comes from how the certificate itself was signed, not from
-			// the type of privateKey.
-			Signature EC_Signature = Signature.getInstance(signingCertificate.getSigAlgName());
+			// ECDSA with SHA-256, whatever algorithm the certificate's issuer signed it with.
+			Signature EC_Signature = Signature.getInstance("SHA256withECDSA");
 			EC_Signature.initSign(privateKey);
 			Base64Url base64Url = new Base64Url();
 
@@ -345,8 +344,8 @@ public class TestSuiteCryptoUtil {
 			LOGGER.debug("deserializeJWS[2] Encoded signature::"+deserializeJWS[2]);
 			String unsignInput = CompactSerializer.serialize(deserializeJWS[0],deserializeJWS[1]);
 			// The signature is checked only against the supplied certificate, not the certificates
-			// carried in the header. Its sigAlgName must match the signer's.
-			Signature validSign = Signature.getInstance(x509Certificate.getSigAlgName());
+			// carried in the header, with the ECDSA with SHA-256 that the signer uses.
+			Signature validSign = Signature.getInstance("SHA256withECDSA");
 			LOGGER.debug("x509Certificate Public key ::"+x509Certificate.getPublicKey());
 			validSign.initVerify(x509Certificate.getPublicKey());
 			validSign.update(unsignInput.getBytes());
@@ -368,7 +367,8 @@ public class TestSuiteCryptoUtil {
 
 			String jwsHeaderJson = "";
 			X509Certificate signingCertificate = certificates.get(0);
-			// Same steps and preconditions as generateJWS_EC_Signature, applied to an RSA key.
+			// Same steps and preconditions as generateJWS_EC_Signature, applied to an RSA key, but the
+			// signature algorithm is the one the certificate itself was signed with.
 			signingCertificate.checkValidity();
 			Signature RSA_Signature= Signature.getInstance(signingCertificate.getSigAlgName());
 			RSA_Signature.initSign(privateKey);

@@ -82,6 +82,10 @@ class TestSuiteCryptoUtilTest {
 
 		assertTrue(util.verifyJWS_EC_Signature(jws, cert));
 		assertFalse(util.verifyJWS_EC_Signature(withPayload(jws, "{\"acsURL\":\"https://evil\"}"), cert));
+
+		// An EC certificate issued by an RSA authority.
+		X509Certificate rsaIssued = certificate(ec.getPublic(), "SHA256withRSA");
+		assertTrue(util.verifyJWS_EC_Signature(util.generateJWS_EC_Signature("signed", ec.getPrivate(), List.of(rsaIssued)), rsaIssued));
 	}
 
 	@Test
