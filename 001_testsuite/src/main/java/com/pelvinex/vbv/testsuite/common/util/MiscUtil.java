@@ -27,11 +27,12 @@ public class MiscUtil {
 
 	private static final Log LOGGER = LoggerFactory.getLogger(MiscUtil.class);
 	/**
-	 * These three maps have no size limit and no eviction.
+	 * These four maps have no size limit and no eviction.
 	 */
 	private static HashMap<String, String> panMap = new HashMap<String, String>();
 	private static HashMap<String, String> dsUrlMap = new HashMap<String, String>();
 	private static HashMap<String, String> expDateMap = new HashMap<String, String>();
+	private static HashMap<String, String> rReqMsgMap = new HashMap<String, String>();
 
 	private static final int MAX_CAPACITY = 500;
 	private static final int MAX_SESSION_CAPACITY = 500;
@@ -614,21 +615,17 @@ public class MiscUtil {
 	 */
 
 	public static synchronized void clearCardExpDate() {
-		// Also removes every RReq message, since saveRReqMsg stores into this same map.
 		expDateMap.clear();
 	}
 
 	/**
-	 * Method to Save the RReq message in static map (shares the expiry date
-	 * map)
+	 * Method to Save the RReq message in static map
 	 *
 	 * @param key
 	 * @param rReqMsg
 	 */
 	public static synchronized void saveRReqMsg(String key, String rReqMsg) {
-		// Shares expDateMap with card expiry dates, so an RReq message and an expiry date saved
-		// under the same key overwrite each other.
-		expDateMap.put(key, rReqMsg);
+		rReqMsgMap.put(key, rReqMsg);
 	}
 
 	/**
@@ -638,7 +635,7 @@ public class MiscUtil {
 	 * @return the RReq message
 	 */
 	public static synchronized String retrieveRReqMsg(String key) {
-		return expDateMap.get(key);
+		return rReqMsgMap.get(key);
 
 	}
 
@@ -647,8 +644,7 @@ public class MiscUtil {
 	 *
 	 */
 	public static synchronized void clearRReqMsg() {
-		// Also removes every card expiry date held in the shared map.
-		expDateMap.clear();
+		rReqMsgMap.clear();
 	}
 
 	/**

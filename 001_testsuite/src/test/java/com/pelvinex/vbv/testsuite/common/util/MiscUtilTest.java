@@ -24,6 +24,16 @@ class MiscUtilTest {
 	}
 
 	@Test
+	void expiryDateAndRReqMessageUnderOneKeyStayApart() {
+		MiscUtil.saveCardExpDate("tx-1", "3012");
+		MiscUtil.saveRReqMsg("tx-1", "{\"messageType\":\"RReq\"}");
+		MiscUtil.clearRReqMsg();
+
+		assertEquals("3012", MiscUtil.retrieveCardExpDate("tx-1"));
+		assertNull(MiscUtil.retrieveRReqMsg("tx-1"));
+	}
+
+	@Test
 	void leftPadZerosPadsToThreeDigits() {
 		assertEquals("007", MiscUtil.leftPadZeros(7));
 		assertEquals("042", MiscUtil.leftPadZeros(42));
