@@ -8,12 +8,12 @@ public final class TestSuiteSystemUtil {
     private static final String LINE_SEP= "line.separator";
 
     //The line separator
-    private static String lineSeparator = null;
+    private static String lineSeparator = System.lineSeparator();
 
-    // The line separator is only read when the TESTSUITEADMIN system property is not set
+    // The line.separator property is only read when the TESTSUITEADMIN system property is not set
     static {
-        // Runs once when the class loads. If TESTSUITEADMIN is set, lineSeparator stays null and
-        // getLineSeparator returns null.
+        // Runs once when the class loads. If TESTSUITEADMIN is set, lineSeparator keeps the
+        // separator the JVM started with.
         synchronized(TestSuiteSystemUtil.class) {
             String isTestSuiteAdmin = System.getProperty("TESTSUITEADMIN");
             if(isTestSuiteAdmin == null){

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+
 import org.junit.jupiter.api.Test;
 
 class TestSuiteUtilTest {
@@ -15,6 +18,19 @@ class TestSuiteUtilTest {
 
 		assertTrue(id.matches("[0-9a-f]{32}"), id);
 		assertNotEquals(id, TestSuiteUtil.generateUniqueId());
+	}
+
+	@Test
+	void lineSeparatorIsSetWhenTestSuiteAdminIsSet() throws Exception {
+		System.setProperty("TESTSUITEADMIN", "Y");
+		// A class loader of its own, so that TestSuiteSystemUtil loads again with the property set.
+		URL classes = TestSuiteSystemUtil.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader loader = new URLClassLoader(new URL[] { classes }, null)) {
+			assertEquals(System.lineSeparator(), loader.loadClass(TestSuiteSystemUtil.class.getName())
+					.getMethod("getLineSeparator").invoke(null));
+		} finally {
+			System.clearProperty("TESTSUITEADMIN");
+		}
 	}
 
 	@Test
